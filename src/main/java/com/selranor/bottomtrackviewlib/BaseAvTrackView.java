@@ -1,0 +1,128 @@
+package com.selranor.bottomtrackviewlib;
+
+import android.graphics.Canvas;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.annotation.ColorInt;
+
+import com.huawei.hms.videoeditor.ui.support.f7;
+import com.huawei.hms.videoeditor.ui.support.g7;
+
+import stark.common.basic.utils.TimeUtil;
+
+public abstract class BaseAvTrackView extends View {
+    public long duration;
+    public long endTime;
+    public long playTime;
+    public g7 timePos;
+
+    protected BaseAvTrackView() {
+        super(null);
+    }
+
+    public int getCalHeight() {
+        getPaddingTop();
+        getPaddingBottom();
+        throw null;
+    }
+
+    public long getDuration() {
+        return this.duration;
+    }
+
+    public long getEndTime() {
+        return this.endTime;
+    }
+
+    public long getStartTime() {
+        throw null;
+    }
+
+    @Override // android.view.View
+    public final void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        throw null;
+    }
+
+    @Override // android.view.View
+    public final void onMeasure(int i, int i2) {
+        super.onMeasure(i, i2);
+        // Width keeps what the superclass measured, while height comes from getCalHeight.
+        setMeasuredDimension(getMeasuredWidth(), getCalHeight());
+        getPaddingLeft();
+        throw null;
+    }
+
+    @Override // android.view.View
+    public final boolean onTouchEvent(MotionEvent motionEvent) {
+        // getAction is compared unmasked, so 0 and 2 match only the plain down and move actions.
+        int action = motionEvent.getAction();
+        if (action == 0) {
+            motionEvent.getX();
+            motionEvent.getY();
+            throw null;
+        }
+        if (action == 2) {
+            motionEvent.getX();
+        }
+        return super.onTouchEvent(motionEvent);
+    }
+
+    /**
+     * Non-positive and unchanged durations are ignored. An accepted duration also resets endTime,
+     * so a duration of 5000 gives an endTime of 5000.
+     */
+    public void setDuration(long duration) {
+        if (duration <= 0 || this.duration == duration) {
+            return;
+        }
+        this.duration = duration;
+        this.endTime = duration;
+        TimeUtil.getMmss(duration);
+        invalidate();
+    }
+
+    public void setListener(f7 listener) {
+    }
+
+    public void setMiddleShadowColor(int i) {
+        invalidate();
+    }
+
+    /**
+     * Redraws only when the time changes, so repeated updates with the same value cost nothing.
+     */
+    public void setPlayTime(long playTime) {
+        if (this.playTime == playTime) {
+            return;
+        }
+        this.playTime = playTime;
+        invalidate();
+    }
+
+    public void setShadowColor(int i) {
+        invalidate();
+    }
+
+    /**
+     * Compared by reference, so passing the same object again does not request layout.
+     */
+    public void setTimePos(g7 timePos) {
+        if (this.timePos == timePos) {
+            return;
+        }
+        this.timePos = timePos;
+        requestLayout();
+    }
+
+    public void setTrackBgColor(int i) {
+        invalidate();
+    }
+
+    public void setTimeTextColor(@ColorInt int i) {
+    }
+
+    public void setTimeTextSize(float f) {
+    }
+}
