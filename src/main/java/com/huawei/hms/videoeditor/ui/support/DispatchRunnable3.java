@@ -206,7 +206,7 @@ public final class DispatchRunnable3 implements Runnable {
             case 11:
                 Consumer consumer = (Consumer) this.target;
                 Location location = (Location) this.argument;
-                LocationManagerCompat.a(consumer, location);
+                consumer.accept(location);
                 return;
             case 12:
                 MediaInfoExtractor.a((MediaInfoExtractor) this.target, (String) this.argument);
