@@ -6,10 +6,10 @@ package com.huawei.hms.videoeditor.ui.support;
  */
 public final class AnalyticsEventInvoker implements ListenerEvent {
     public final int mode;
-    public final EventTime eventTime;
+    public final MessageToken eventTime;
     public final DecoderStats format;
 
-    public AnalyticsEventInvoker(EventTime eventTime, int i, DecoderStats decoderStats) {
+    public AnalyticsEventInvoker(MessageToken eventTime, int i, DecoderStats decoderStats) {
         this.mode = i;
         this.eventTime = eventTime;
         this.format = decoderStats;
@@ -21,7 +21,7 @@ public final class AnalyticsEventInvoker implements ListenerEvent {
         PlayerListener playerListener = (PlayerListener) obj;
         switch (currentMode) {
             case 0:
-                EventTime eventTime = this.eventTime;
+                MessageToken eventTime = this.eventTime;
                 DecoderStats stats = this.format;
                 // Each case fires the specific callback first, then the generic decoder one with
                 // track type 2 for video or 1 for audio.
@@ -29,19 +29,19 @@ public final class AnalyticsEventInvoker implements ListenerEvent {
                 playerListener.onDecoderEnabled(eventTime, 2, stats);
                 return;
             case 1:
-                EventTime eventTime2 = this.eventTime;
+                MessageToken eventTime2 = this.eventTime;
                 DecoderStats stats2 = this.format;
                 playerListener.onAudioDisabled(eventTime2, stats2);
                 playerListener.onDecoderDisabled(eventTime2, 1, stats2);
                 return;
             case 2:
-                EventTime eventTime3 = this.eventTime;
+                MessageToken eventTime3 = this.eventTime;
                 DecoderStats stats3 = this.format;
                 playerListener.onVideoDisabled(eventTime3, stats3);
                 playerListener.onDecoderDisabled(eventTime3, 2, stats3);
                 return;
             default:
-                EventTime eventTime4 = this.eventTime;
+                MessageToken eventTime4 = this.eventTime;
                 DecoderStats stats4 = this.format;
                 playerListener.onAudioEnabled(eventTime4, stats4);
                 playerListener.onDecoderEnabled(eventTime4, 1, stats4);

@@ -1,6 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-import com.valtaza.colorpicker.lib.R$layout;
+import com.valtaza.colorpicker.lib.R;
 
 import java.util.HashMap;
 
@@ -11,6 +11,6 @@ public abstract class DialogLayouts {
     public static final HashMap layoutIds = new HashMap(1);
 
     static {
-        layoutIds.put("layout/dialog_cp_picker_0", R$layout.dialog_cp_picker);
+        layoutIds.put("layout/dialog_cp_picker_0", R.layout.dialog_cp_picker);
     }
 }

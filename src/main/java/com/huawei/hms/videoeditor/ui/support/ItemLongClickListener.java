@@ -3,6 +3,8 @@ package com.huawei.hms.videoeditor.ui.support;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildLongClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
@@ -25,12 +27,16 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View view) {
-        // Mode 0 routes to b. Every other value, including unknown ones, falls through to a.
+        // Mode 0 is a child-view long click. Every other value, including unknown ones, is an item long click.
         switch (this.mode) {
             case 0:
-                return BaseQuickAdapter.b(this.holder, this.adapter, view);
+                OnItemChildLongClickListener childListener = this.adapter.getOnItemChildLongClickListener();
+                return childListener != null && childListener.onItemChildLongClick(this.adapter, view,
+                        this.holder.getBindingAdapterPosition() - this.adapter.getHeaderLayoutCount());
             default:
-                return BaseQuickAdapter.a(this.holder, this.adapter, view);
+                OnItemLongClickListener itemListener = this.adapter.getOnItemLongClickListener();
+                return itemListener != null && itemListener.onItemLongClick(this.adapter, view,
+                        this.holder.getBindingAdapterPosition() - this.adapter.getHeaderLayoutCount());
         }
     }
 }

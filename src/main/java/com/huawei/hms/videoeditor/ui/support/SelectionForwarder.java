@@ -19,7 +19,7 @@ public final class SelectionForwarder implements ListenerEvent, AIVideoSelection
 
     @Override
     public void invoke(Object obj) {
-        ((AudioEventListener) obj).onAudioPositionAdvancing((MessageToken) this.target, this.time);
+        ((PlayerListener) obj).onAudioPositionAdvancing((MessageToken) this.target, this.time);
     }
 
     @Override

@@ -1,0 +1,16 @@
+// Stand-in for the pangle SDK full-screen video ad (its listener type only).
+package com.bytedance.sdk.openadsdk;
+
+public interface TTFullScreenVideoAd {
+    interface FullScreenVideoAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onSkippedVideo();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Huawei video editor UI activity base.
+package com.huawei.hms.videoeditor.ui.common;
+
+public class BaseActivity {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Huawei video editor UI AI filter page.
+package com.huawei.hms.videoeditor.ui.mediaeditor.filter.aifilter.activity;
+
+import com.huawei.hms.videoeditor.ui.common.BaseActivity;
+import com.huawei.hms.videoeditor.ui.common.bean.MediaData;
+
+public class CreateFilterActivity extends BaseActivity {
+    public static void handleSelectItemChange(CreateFilterActivity activity, MediaData mediaData) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer decoder.DecoderCounters (renamed copy).
+package com.huawei.hms.videoeditor.ui.support;
+
+public class DecoderStats {
+}

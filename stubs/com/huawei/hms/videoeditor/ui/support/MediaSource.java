@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer source.MediaSource (renamed copy).
+package com.huawei.hms.videoeditor.ui.support;
+
+public interface MediaSource {
+}
