@@ -1,5 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.JSONPath;
+import com.alibaba.fastjson.util.TypeUtils;
+
 import java.math.BigDecimal;
 
 /**
@@ -33,7 +36,7 @@ public final class NumberCompareFilter extends BaseFilter
      * Returns false for a null value, a non-Number value or an unknown operator code.
      */
     @Override
-    public final boolean matches(final FilterTarget filterTarget, final Object o, final Object o2, final Object o3) {
+    public final boolean matches(final JSONPath filterTarget, final Object o, final Object o2, final Object o3) {
         final Object b = this.getValue(filterTarget, o, o3);
         if (b == null) {
             return false;
@@ -138,9 +141,9 @@ public final class NumberCompareFilter extends BaseFilter
                 }
             }
         }
-        // Every other Number is reduced with NumberValues.toLong and compared with the value on
+        // Every other Number is reduced with TypeUtils.longExtractValue and compared with the value on
         // the left.
-        final long n = NumberValues.toLong((Number)b);
+        final long n = TypeUtils.longExtractValue((Number)b);
         switch (ExceptionFactory.ordinalOf(operator)) {
             case 0: {
                 return n == threshold;

@@ -22,62 +22,62 @@ public final class PreloadedClassLoader extends ClassLoader {
 
     static {
         Class[] toPreload = {
-                y40.class,
-                g50.class,
-                z40.class,
-                FilterTarget.class,
-                a50.class,
-                c50.class,
-                l60.class,
-                m60.class,
-                r60.class,
-                v60.class,
-                dz0.class,
-                kt.class,
-                fz0.class,
-                a20.class,
-                p20.class,
-                bh0.class,
-                x60.class,
-                vf0.class,
-                y60.class,
-                lq0.class,
-                iq0.class,
-                q60.class,
-                mq0.class,
-                kq0.class,
-                Assertions.class,
-                n80.class,
-                kf.class,
-                p1.class,
-                Logger.class,
-                af0.class,
-                lk0.class,
-                nk0.class,
-                d01.class,
-                nq0.class,
-                jf.class,
-                hq0.class,
-                jq0.class,
-                w60.class,
-                gh0.class,
-                wl.class,
-                e50.class,
-                f50.class,
-                dh0.class,
-                AppContextHolder.class,
-                jv0.class,
-                ys.class,
-                o60.class,
-                n60.class,
-                x5.class,
-                sf0.class,
-                ks.class,
-                js.class,
-                ls.class,
-                ChunkHolder.class,
-                jt.class,
-                ll.class
+                com.alibaba.fastjson.JSON.class,
+                com.alibaba.fastjson.JSONObject.class,
+                com.alibaba.fastjson.JSONArray.class,
+                com.alibaba.fastjson.JSONPath.class,
+                com.alibaba.fastjson.JSONAware.class,
+                com.alibaba.fastjson.JSONException.class,
+                com.alibaba.fastjson.JSONPathException.class,
+                com.alibaba.fastjson.JSONReader.class,
+                com.alibaba.fastjson.JSONStreamAware.class,
+                com.alibaba.fastjson.JSONWriter.class,
+                com.alibaba.fastjson.TypeReference.class,
+                com.alibaba.fastjson.util.FieldInfo.class,
+                com.alibaba.fastjson.util.TypeUtils.class,
+                com.alibaba.fastjson.util.IOUtils.class,
+                com.alibaba.fastjson.util.IdentityHashMap.class,
+                com.alibaba.fastjson.util.ParameterizedTypeImpl.class,
+                com.alibaba.fastjson.util.JavaBeanInfo.class,
+                com.alibaba.fastjson.serializer.ObjectSerializer.class,
+                com.alibaba.fastjson.serializer.JavaBeanSerializer.class,
+                com.alibaba.fastjson.serializer.SerializeFilterable.class,
+                com.alibaba.fastjson.serializer.SerializeBeanInfo.class,
+                com.alibaba.fastjson.serializer.JSONSerializer.class,
+                com.alibaba.fastjson.serializer.SerializeWriter.class,
+                com.alibaba.fastjson.serializer.SerializeFilter.class,
+                com.alibaba.fastjson.serializer.Labels.class,
+                com.alibaba.fastjson.serializer.LabelFilter.class,
+                com.alibaba.fastjson.serializer.ContextValueFilter.class,
+                com.alibaba.fastjson.serializer.AfterFilter.class,
+                com.alibaba.fastjson.serializer.BeforeFilter.class,
+                com.alibaba.fastjson.serializer.NameFilter.class,
+                com.alibaba.fastjson.serializer.PropertyFilter.class,
+                com.alibaba.fastjson.serializer.PropertyPreFilter.class,
+                com.alibaba.fastjson.serializer.ValueFilter.class,
+                com.alibaba.fastjson.serializer.SerializerFeature.class,
+                com.alibaba.fastjson.serializer.ContextObjectSerializer.class,
+                com.alibaba.fastjson.serializer.SerialContext.class,
+                com.alibaba.fastjson.serializer.SerializeConfig.class,
+                com.alibaba.fastjson.parser.deserializer.JavaBeanDeserializer.class,
+                com.alibaba.fastjson.parser.ParserConfig.class,
+                com.alibaba.fastjson.parser.DefaultJSONParser.class,
+                com.alibaba.fastjson.parser.JSONLexer.class,
+                com.alibaba.fastjson.parser.JSONLexerBase.class,
+                com.alibaba.fastjson.parser.ParseContext.class,
+                com.alibaba.fastjson.parser.JSONToken.class,
+                com.alibaba.fastjson.parser.SymbolTable.class,
+                com.alibaba.fastjson.parser.Feature.class,
+                com.alibaba.fastjson.parser.JSONScanner.class,
+                com.alibaba.fastjson.parser.JSONReaderScanner.class,
+                com.alibaba.fastjson.parser.deserializer.AutowiredObjectDeserializer.class,
+                com.alibaba.fastjson.parser.deserializer.ObjectDeserializer.class,
+                com.alibaba.fastjson.parser.deserializer.ExtraProcessor.class,
+                com.alibaba.fastjson.parser.deserializer.ExtraProcessable.class,
+                com.alibaba.fastjson.parser.deserializer.ExtraTypeProvider.class,
+                com.alibaba.fastjson.serializer.BeanContext.class,
+                com.alibaba.fastjson.parser.deserializer.FieldDeserializer.class,
+                com.alibaba.fastjson.parser.deserializer.DefaultFieldDeserializer.class
         };
         for (Class clazz : toPreload) {
             PreloadedClassLoader.classCache.put(clazz.getName(), clazz);
@@ -89,20 +89,20 @@ public final class PreloadedClassLoader extends ClassLoader {
     }
 
     /**
-     * The context loader is used only if it can load y40. Otherwise the loader that loaded y40
+     * The context loader is used only if it can load JSON. Otherwise the loader that loaded JSON
      * becomes the parent.
      */
     private static ClassLoader resolveParent() {
         ClassLoader ctxLoader = Thread.currentThread().getContextClassLoader();
         if (ctxLoader != null) {
             try {
-                ctxLoader.loadClass(y40.class.getName());
+                ctxLoader.loadClass(com.alibaba.fastjson.JSON.class.getName());
                 return ctxLoader;
             } catch (ClassNotFoundException e) {
                 // the context loader cannot see these classes; use their own loader instead
             }
         }
-        return y40.class.getClassLoader();
+        return com.alibaba.fastjson.JSON.class.getClassLoader();
     }
 
     /**

@@ -84,7 +84,7 @@ public final class TrackSelectionState {
         return getOrCreatePeriod(timeline.getPeriodByUid(mediaPeriodId.periodUid, this.period).windowIndex, mediaPeriodId).id;
     }
 
-    public final void updateForPlaybackState(EventTime eventTime) {
+    public final void updateForPlaybackState(MessageToken eventTime) {
         // An empty timeline clears the current session.
         if (eventTime.timeline.isEmpty()) {
             this.currentPeriodId = null;
@@ -114,7 +114,7 @@ public final class TrackSelectionState {
         this.playbackInfo.getClass();
     }
 
-    public final synchronized void updateForTimelineChange(EventTime eventTime) {
+    public final synchronized void updateForTimelineChange(MessageToken eventTime) {
         this.playbackInfo.getClass();
         if (eventTime.timeline.isEmpty()) {
             return;

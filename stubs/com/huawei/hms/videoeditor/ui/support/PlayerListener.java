@@ -1,0 +1,63 @@
+// Stand-in for ExoPlayer's Player.Listener and AnalyticsListener (renamed copies merged into one).
+package com.huawei.hms.videoeditor.ui.support;
+
+import com.google.android.exoplayer2.metadata.Metadata;
+
+import java.util.List;
+
+/**
+ * Every method is a no-op by default, so a listener overrides only what it needs.
+ */
+public interface PlayerListener {
+    default void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
+    }
+
+    default void onCues(List cues) {
+    }
+
+    default void onCues(CueGroup cueGroup) {
+    }
+
+    default void onMetadata(Metadata metadata) {
+    }
+
+    default void onDeviceInfoChanged(DeviceInfo deviceInfo) {
+    }
+
+    default void onVideoSizeChanged(VideoSize videoSize) {
+    }
+
+    default void onVideoSizeChanged(MessageToken eventTime, VideoSizeInfo videoSize) {
+    }
+
+    default void onVideoSizeChanged(MessageToken eventTime, int width, int height, int rotationDegrees,
+            float pixelRatio) {
+    }
+
+    default void onMediaMetadataChanged(MessageToken eventTime, MediaMetadata mediaMetadata) {
+    }
+
+    default void onPlaybackParametersChanged(MessageToken eventTime, PlaybackParams params) {
+    }
+
+    default void onCues(MessageToken eventTime, CueGroup cueGroup) {
+    }
+
+    default void onCues(MessageToken eventTime, List cues) {
+    }
+
+    default void onAvailableCommandsChanged(MessageToken eventTime, CommandSet commands) {
+    }
+
+    default void onTracksChanged(MessageToken eventTime, TrackGroups tracks) {
+    }
+
+    default void onDeviceInfoChanged(MessageToken eventTime, DeviceInfo deviceInfo) {
+    }
+
+    default void onMetadata(MessageToken eventTime, Metadata metadata) {
+    }
+
+    default void onEvents(PlayerState player, PlayerEvents events) {
+    }
+}

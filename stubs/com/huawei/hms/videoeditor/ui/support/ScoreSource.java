@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's MediaCodecUtil.ScoreProvider (renamed copy).
+package com.huawei.hms.videoeditor.ui.support;
+
+public interface ScoreSource {
+    int getScore(Object option);
+}

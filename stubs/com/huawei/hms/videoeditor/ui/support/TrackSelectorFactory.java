@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's DefaultTrackSelector.TrackInfo.Factory (renamed copy).
+package com.huawei.hms.videoeditor.ui.support;
+
+public interface TrackSelectorFactory {
+    TrackGroupArray buildChildren(int rendererIndex, ChildSpec group, int[] support);
+}
