@@ -49,25 +49,27 @@ public final class BundleCreator implements ValueMapper, FramePredicate, BundleF
 
     /**
      * Kinds 13 to 18 each pick a curve; every other kind, including those meant for other
-     * callbacks, uses Transition.b.
+     * callbacks, uses the standard ease-in-out curve.
      */
     @Override
     public float getInterpolation(float f) {
+        // Transition's interpolator types: 0 ease-in-out, 1 ease-in, 2 ease-out, 3 linear, 4 bounce,
+        // 5 overshoot, 6 anticipate.
         switch (this.kind) {
             case 13:
-                return Transition.a(f);
+                return Transition.getInterpolator(1, null).getInterpolation(f);
             case 14:
-                return Transition.h(f);
+                return Transition.getInterpolator(2, null).getInterpolation(f);
             case 15:
-                return Transition.f(f);
+                return Transition.getInterpolator(3, null).getInterpolation(f);
             case 16:
-                return Transition.e(f);
+                return Transition.getInterpolator(6, null).getInterpolation(f);
             case 17:
-                return Transition.c(f);
+                return Transition.getInterpolator(5, null).getInterpolation(f);
             case 18:
-                return Transition.g(f);
+                return Transition.getInterpolator(4, null).getInterpolation(f);
             default:
-                return Transition.b(f);
+                return Transition.getInterpolator(0, null).getInterpolation(f);
         }
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for a GroMore ks/gdt adapter loader (renamed copy): answers "no ad".
+package com.huawei.hms.videoeditor.ui.support;
+
+public class ExpressAdLoader {
+    public Object fetch() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for ExoPlayer's TrackSelectionOverride (renamed copy).
+package com.huawei.hms.videoeditor.ui.support;
+
+import java.util.List;
+
+public class GroupOverride implements BundleConvertible {
+    public final FormatGroup group;
+    public final List trackIndices;
+
+    public GroupOverride(FormatGroup group, List trackIndices) {
+        this.group = group;
+        this.trackIndices = trackIndices;
+    }
+}
