@@ -37,7 +37,7 @@ public final class MultiCallback implements IEventStat.IStatEventCallback,
         OnItemClickListener,
         TrackSelectorFactory,
         ResultCallback,
-        StatEventListener,
+        ListenerEvent,
         FaceStickerDeleteDialog.OnPositiveClickListener,
         MaskShape.ParameterSetChange,
         HuaweiVideoEditor.SeekCallback

@@ -1,0 +1,7 @@
+package com.valtaza.more.about;
+
+/**
+ * The rows of the default About page.
+ */
+public class DefAboutItemAdapter {
+}
