@@ -3,7 +3,7 @@ package com.huawei.hms.mlsdk.imageedit.remote;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import com.huawei.hms.videoeditor.ai.AbstractInitializer;
+import com.huawei.hms.videoeditor.ai.dynamic.AbstractInitializer;
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
 import com.huawei.hms.videoeditor.ai.humantracking.common.IRemoteHumanTrackingCreator;
 

@@ -38,19 +38,19 @@ public class VideoSelectionEngine2 {
     }
 
     /**
-     * callback must be a HighlightRequest, or the casts throw. Errors are 20105 for an empty path
+     * Errors are 20105 for an empty path
      * or a highTime past the end, and 20101 when there is no analyzer.
      */
-    public void requestHighlight(String videoPath, long highTime, HighlightListener callback)
+    public void requestHighlight(String videoPath, long highTime, VideoSelectionTask callback)
         throws IOException {
         if (TextUtils.isEmpty(videoPath)) {
             EngineLog.error("VideoSelectionEngine", "videoPath is null");
-            ((HighlightRequest) callback).onError(20105, "video path is empty!");
+            callback.onError(20105, "video path is empty!");
             return;
         }
         if (analyzer == null) {
             EngineLog.error("VideoSelectionEngine", "video selection analyzer is null.");
-            ((HighlightRequest) callback).onError(20101, "video selection analyzer is null.");
+            callback.onError(20101, "video selection analyzer is null.");
             return;
         }
         // -1 means the duration is unknown. Then the length check is skipped and the request goes
@@ -71,7 +71,7 @@ public class VideoSelectionEngine2 {
         // on a 10000 ms video is rejected.
         if (videoDuration != -1 && highTime > videoDuration) {
             EngineLog.error("VideoSelectionEngine", "duration is longer than the video duration.");
-            ((HighlightRequest) callback).onError(20105, "duration is longer than the video duration.");
+            callback.onError(20105, "duration is longer than the video duration.");
             return;
         }
         analyzer.getHighlight(videoPath, highTime, new CallbackDispatcher(callback, 1));
@@ -81,16 +81,16 @@ public class VideoSelectionEngine2 {
      * Cost is measured from the request's startTime and reported to both reporters even when
      * processCallback is null.
      */
-    public static void notifyHighlightSuccess(HighlightListener callback, long bitmapHandle) {
+    public static void notifyHighlightSuccess(VideoSelectionTask callback, long bitmapHandle) {
         EngineLog.info("VideoSelectionEngine", "getHighLight time: " + bitmapHandle);
-        HVEAIProcessCallback processCallback = ((HighlightRequest) callback).processCallback;
+        HVEAIProcessCallback processCallback = callback.processCallback;
         if (processCallback != null) {
             processCallback.onSuccess(bitmapHandle);
         }
         long now2 = System.currentTimeMillis();
-        long processCostMillis = now2 - ((HighlightRequest) callback).startTime;
+        long processCostMillis = now2 - callback.startTime;
         AnalyticsReporter.report(true, "AiVideoSelection_AiVideoSelection", 0.0, "", 1.0, "", processCostMillis);
-        LatencyReporter.report(true, "AiVideoSelection_AiVideoSelection", ((HighlightRequest) callback).startTime);
+        LatencyReporter.report(true, "AiVideoSelection_AiVideoSelection", callback.startTime);
     }
 
     /**
