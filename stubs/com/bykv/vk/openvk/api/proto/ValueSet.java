@@ -1,6 +1,8 @@
-// Stand-in for the pangle SDK's ValueSet.
+// Stand-in for the Pangle SDK's ValueSet (int-keyed values).
 package com.bykv.vk.openvk.api.proto;
 
 public interface ValueSet {
-    Object objectValue(int key, Class type);
+    String stringValue(int key);
+
+    <T> T objectValue(int key, Class<T> type);
 }

@@ -1,8 +1,22 @@
-// Stand-in for R8's helpers of the unboxed fastjson JSONPath.Operator enum.
+// Stand-in for a renamed helper that R8 merged: message builders and exceptions, and the unboxed fastjson JSONPath.Operator ordinal.
 package com.huawei.hms.videoeditor.ui.support;
+
+import android.util.Log;
 
 public final class ExceptionFactory {
     private ExceptionFactory() {
+    }
+
+    public static StringBuilder builderOf(String s) {
+        return new StringBuilder(s);
+    }
+
+    /**
+     * Logs logMsg under tag and returns (for the caller to throw) an IllegalArgumentException with userMsg.
+     */
+    public static RuntimeException newException(String tag, String logMsg, String userMsg) {
+        Log.e(tag, logMsg);
+        return new IllegalArgumentException(userMsg);
     }
 
     /**
