@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import com.huawei.hms.videoeditor.ui.support.ed;
+import com.huawei.hms.videoeditor.ui.support.MultiTypeItemProvider;
 
 import java.io.File;
 
@@ -15,6 +15,6 @@ public class DraftsAdapter extends StkProviderMultiAdapter<File> {
     public DraftsAdapter() {
         addItemProvider(new StkSingleSpanProvider<>(180));
 
-        addItemProvider(new ed(2));
+        addItemProvider(new MultiTypeItemProvider(2));
     }
 }

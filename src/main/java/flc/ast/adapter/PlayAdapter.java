@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import com.huawei.hms.videoeditor.ui.support.ed;
+import com.huawei.hms.videoeditor.ui.support.MultiTypeItemProvider;
 
 import flc.ast.bean.MyPlayBean;
 
@@ -15,6 +15,6 @@ public class PlayAdapter extends StkProviderMultiAdapter<MyPlayBean> {
     public PlayAdapter() {
         addItemProvider(new StkSingleSpanProvider<>(80));
 
-        addItemProvider(new ed(4));
+        addItemProvider(new MultiTypeItemProvider(4));
     }
 }

@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import com.huawei.hms.videoeditor.ui.support.ed;
+import com.huawei.hms.videoeditor.ui.support.MultiTypeItemProvider;
 
 import flc.ast.bean.MySpeedBean;
 
@@ -14,6 +14,6 @@ import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 public class SpeedAdapter extends StkProviderMultiAdapter<MySpeedBean> {
     public SpeedAdapter() {
         addItemProvider(new StkSingleSpanProvider<>(42));
-        addItemProvider(new ed(6));
+        addItemProvider(new MultiTypeItemProvider(6));
     }
 }

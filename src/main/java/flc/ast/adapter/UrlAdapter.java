@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import com.huawei.hms.videoeditor.ui.support.ed;
+import com.huawei.hms.videoeditor.ui.support.MultiTypeItemProvider;
 
 import flc.ast.bean.MyUrlBean;
 
@@ -15,6 +15,6 @@ public class UrlAdapter extends StkProviderMultiAdapter<MyUrlBean> {
     public UrlAdapter() {
         addItemProvider(new StkSingleSpanProvider<>(20));
 
-        addItemProvider(new ed(8));
+        addItemProvider(new MultiTypeItemProvider(8));
     }
 }

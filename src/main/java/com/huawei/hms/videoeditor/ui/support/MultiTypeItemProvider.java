@@ -76,12 +76,10 @@ public final class MultiTypeItemProvider extends BaseItemProvider {
                 Glide.with(getContext()).load(file.getPath()).into((ImageView) holder.getView(R.id.ivDraftsItemImg));
                 holder.setText(R.id.tvDraftsItemName, file.getName());
                 holder.setText(R.id.tvDraftsItemLength, TimeUtil.getMmss(MediaUtil.getDuration(file.getPath())));
-                int formatStyle = DateFormatDefaults.STYLE;
                 long lastModified = file.lastModified();
                 // The modified time is shown as year-month-day in the default locale and time
                 // zone.
                 DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-                DateFormatProvider formatProvider = DateFormatCache.INSTANCE;
                 holder.setText(R.id.tvDraftsItemDate, dateFormat.format(new Date(lastModified)));
                 return;
             case 3:
