@@ -107,7 +107,7 @@ public final class DispatchRunnable3 implements Runnable {
                 uriLoader.load((Uri) this.argument);
                 return;
             case 5:
-                DispatchQueue.a((DispatchQueue) this.target, (Runnable) this.argument);
+                ((DispatchQueue) this.target).dispatchAndEnqueue(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Runnable) this.argument);
                 return;
             case 6:
                 PlayerState playerState = (PlayerState) this.target;
@@ -253,7 +253,7 @@ public final class DispatchRunnable3 implements Runnable {
                 ((ProgressListener) this.argument).onProgress(progress);
                 return;
             case 17:
-                ProfileInstallerInitializer.a((ProfileInstallerInitializer) this.target, (Context) this.argument);
+                androidx.profileinstaller.ProfileInstaller.writeProfile((Context) this.argument);
                 return;
             case 18:
                 RtspClient rtspClient = (RtspClient) this.target;

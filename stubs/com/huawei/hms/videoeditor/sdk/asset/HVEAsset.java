@@ -1,0 +1,5 @@
+// Stand-in for the Huawei video editor SDK's HVEAsset (type only).
+package com.huawei.hms.videoeditor.sdk.asset;
+
+public class HVEAsset {
+}

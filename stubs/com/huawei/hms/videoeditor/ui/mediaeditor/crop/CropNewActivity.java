@@ -1,0 +1,9 @@
+// Stand-in for the Huawei video editor UI's CropNewActivity (its lambda accessor).
+package com.huawei.hms.videoeditor.ui.mediaeditor.crop;
+
+import com.huawei.hms.videoeditor.sdk.asset.HVEVisibleAsset;
+
+public class CropNewActivity {
+    public static void c(CropNewActivity owner, HVEVisibleAsset asset) {
+    }
+}

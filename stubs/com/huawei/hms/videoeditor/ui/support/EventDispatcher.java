@@ -1,0 +1,11 @@
+// Stand-in for ExoPlayer's DefaultAnalyticsCollector (copied into this package); sends nothing.
+package com.huawei.hms.videoeditor.ui.support;
+
+public class EventDispatcher {
+    public MessageToken createToken() {
+        return new MessageToken();
+    }
+
+    public void dispatch(MessageToken token, int eventId, ListenerEvent event) {
+    }
+}
