@@ -19,9 +19,6 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.core.view.ViewCompat;
 
 import com.selranor.bottomtrackviewlib.widget.StkAudioTrackView;
-import com.blankj.utilcode.R$id;
-import com.blankj.utilcode.R$layout;
-import com.blankj.utilcode.util.NetworkUtils$NetworkChangedReceiver;
 import com.bytedance.msdk.adapter.ks.base.utils.MediationApiLog;
 import com.hjq.bar.TitleBar;
 import com.kwad.sdk.api.KsFullScreenVideoAd;

@@ -1,0 +1,28 @@
+// Stand-in for a renamed HMS video-editor helper: builders and exceptions for messages.
+package com.huawei.hms.videoeditor.ui.support;
+
+import android.util.Log;
+
+public final class ExceptionFactory {
+    private ExceptionFactory() {
+    }
+
+    public static StringBuilder builderOf(String s) {
+        return new StringBuilder(s);
+    }
+
+    /**
+     * Logs logMsg under tag and returns (for the caller to throw) an IllegalArgumentException with userMsg.
+     */
+    public static RuntimeException newException(String tag, String logMsg, String userMsg) {
+        Log.e(tag, logMsg);
+        return new IllegalArgumentException(userMsg);
+    }
+
+    /**
+     * The exception R8 made in place of a listener call: returned for the caller to throw.
+     */
+    public static RuntimeException create(Object source) {
+        return new IllegalStateException(String.valueOf(source));
+    }
+}

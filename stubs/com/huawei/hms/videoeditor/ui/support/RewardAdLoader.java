@@ -1,0 +1,8 @@
+// Stand-in for a GroMore Kuaishou reward video adapter loader.
+package com.huawei.hms.videoeditor.ui.support;
+
+import com.kwad.sdk.api.KsRewardVideoAd;
+
+public class RewardAdLoader {
+    public KsRewardVideoAd ksRewardAd;
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8-outlined string helper.
+package com.huawei.hms.videoeditor.ui.support;
+
+public final class StringHelper {
+    /**
+     * Appends both parts to the builder and returns its text.
+     */
+    public static String join(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+}
