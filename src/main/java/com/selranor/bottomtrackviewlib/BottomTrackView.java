@@ -11,13 +11,13 @@ import com.selranor.bottomtrackviewlib.video.VideoTrackParentView;
 import com.huawei.hms.videoeditor.ui.support.c9;
 import com.huawei.hms.videoeditor.ui.support.cg0;
 import com.huawei.hms.videoeditor.ui.support.k9;
-import com.huawei.hms.videoeditor.ui.support.rf0;
-import com.huawei.hms.videoeditor.ui.support.xg;
+import com.huawei.hms.videoeditor.ui.support.MathConstants;
+import com.huawei.hms.videoeditor.ui.support.ObserverListener;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-public class BottomTrackView extends RelativeLayout implements cg0, xg {
+public class BottomTrackView extends RelativeLayout implements cg0, ObserverListener {
     public TrackModel.VideoTrackModel trackModel;
 
     public TrackModel.VideoTrackModel getVideoTrackModel() {
@@ -123,8 +123,8 @@ public class BottomTrackView extends RelativeLayout implements cg0, xg {
         return super.dispatchTouchEvent(motionEvent);
     }
 
-    @Override // com.huawei.hms.videoeditor.ui.p.xg
-    public final void a(int i, long j) {
+    @Override // com.huawei.hms.videoeditor.ui.support.ObserverListener
+    public final void onObserverCallback(int i, long j) {
         // Only the int is kept, as the upper bound for scroll offsets; the long is ignored.
         this.maxOffset = i;
     }
@@ -186,7 +186,7 @@ public class BottomTrackView extends RelativeLayout implements cg0, xg {
     }
 
     private void setTrackScale(float f) {
-        int baseUnit = rf0.a;
+        int baseUnit = MathConstants.ZERO;
         // The scale is f times 0.081, truncated toward zero to two decimals. For example, f of 2
         // gives 0.162, kept as 0.16.
         float floatValue = new BigDecimal(f * 0.081f).setScale(2, RoundingMode.DOWN).floatValue();

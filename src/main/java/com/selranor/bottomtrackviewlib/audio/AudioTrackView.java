@@ -1,6 +1,7 @@
 package com.selranor.bottomtrackviewlib.audio;
 
 import android.graphics.Bitmap;
+import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
 
@@ -52,6 +53,10 @@ public class AudioTrackView extends View {
     public int realWidth;
     public int realLeft;
     public int realRight;
+
+    public AudioTrackView(Context context) {
+        super(context);
+    }
 
     public String getAudioPath() {
         return audioPath;

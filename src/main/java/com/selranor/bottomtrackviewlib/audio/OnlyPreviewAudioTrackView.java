@@ -1,5 +1,6 @@
 package com.selranor.bottomtrackviewlib.audio;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
 
@@ -9,6 +10,10 @@ import com.huawei.hms.videoeditor.ui.support.AppContextHolder;
  * 仅用于预览的音轨
  */
 public class OnlyPreviewAudioTrackView extends View {
+
+    public OnlyPreviewAudioTrackView(Context context) {
+        super(context);
+    }
 
     @Override
     public final void onDraw(Canvas canvas) {

@@ -14,8 +14,8 @@ import android.view.WindowManager;
 import com.selranor.bottomtrackviewlib.R;
 import com.selranor.bottomtrackviewlib.TrackModel;
 import com.selranor.bottomtrackviewlib.clip.ClipVideoTrackView;
-import com.huawei.hms.videoeditor.ui.support.rf0;
-import com.huawei.hms.videoeditor.ui.support.s60;
+import com.huawei.hms.videoeditor.ui.support.MathConstants;
+import com.huawei.hms.videoeditor.ui.support.AppContextHolder;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -54,10 +54,10 @@ public abstract class BaseView extends View {
         // Read once from the default display; the final field is never refreshed afterwards.
         screenWidth = size.x;
         // 轨道高度
-        trackHeight = s60.g(context, 54.0F);
+        trackHeight = AppContextHolder.dpToPx(context, 54.0F);
         // 计算 1S 多少像素
-        float dp = s60.g(context, 54.0F) / 2000.0F;
-        int bit = rf0.a;
+        float dp = AppContextHolder.dpToPx(context, 54.0F) / 2000.0F;
+        int bit = MathConstants.ZERO;
         //保留三位小数
         oneSecondPx = new BigDecimal(dp).setScale(3, RoundingMode.DOWN).floatValue();
         // 初始化画笔
@@ -66,11 +66,11 @@ public abstract class BaseView extends View {
         // 初始化 ClipVideoTrackView 的绘制参数
         ClipVideoTrackView view = (ClipVideoTrackView) this;
         view.clipItems = new ArrayList<>();
-        view.clipTrackHeight = s60.g(view.getContext(), 41.0F);
+        view.clipTrackHeight = AppContextHolder.dpToPx(view.getContext(), 41.0F);
         // Uses the truncated scale and truncates again to int, e.g. 0.157 * 2000 = 314.
         view.frameWidth = (int) (view.oneSecondPx * 2000.0F);
-        view.borderWidth = s60.g(view.getContext(), 5.0F);
-        view.handleWidth = s60.g(view.getContext(), 20.0F);
+        view.borderWidth = AppContextHolder.dpToPx(view.getContext(), 5.0F);
+        view.handleWidth = AppContextHolder.dpToPx(view.getContext(), 20.0F);
         view.leftHandleBitmap = BitmapFactory.decodeResource(view.getResources(), R.mipmap.aa_icon_slide_left);
         view.rightHandleBitmap = BitmapFactory.decodeResource(view.getResources(), R.mipmap.aa_icon_right_sliding);
         view.bitmapSrcRect = new Rect();
@@ -91,10 +91,10 @@ public abstract class BaseView extends View {
         // Alpha 0x80 gives a half-transparent black mask.
         view.maskColor = Color.parseColor("#80000000");
         Context trackContext = view.appContext;
-        view.labelTextSize = s60.g(trackContext, 9.0F);
+        view.labelTextSize = AppContextHolder.dpToPx(trackContext, 9.0F);
         view.clipMode = TrackModel.ClipMode.CLIP;
-        view.iconSize = s60.g(trackContext, 12.0F);
-        view.labelHeight = s60.g(trackContext, 32.0F);
+        view.iconSize = AppContextHolder.dpToPx(trackContext, 12.0F);
+        view.labelHeight = AppContextHolder.dpToPx(trackContext, 32.0F);
     }
 
     /**

@@ -11,12 +11,12 @@ import com.selranor.bottomtrackviewlib.entity.EffectTrackInfoEntity;
 import com.selranor.bottomtrackviewlib.entity.SoundEffectEntity;
 import com.selranor.bottomtrackviewlib.entity.SubtitleEffectEntity;
 import com.huawei.hms.videoeditor.ui.support.pp;
-import com.huawei.hms.videoeditor.ui.support.xg;
+import com.huawei.hms.videoeditor.ui.support.ObserverListener;
 
 /**
- * Effect track container whose width follows the width pushed through a().
+ * Effect track container whose width follows the width pushed through onObserverCallback().
  */
-public class EffectTrackView extends RelativeLayout implements xg {
+public class EffectTrackView extends RelativeLayout implements ObserverListener {
     // 轨道是否触摸状态
     public boolean isPressed;
     // 最后滚动的X坐标
@@ -29,7 +29,7 @@ public class EffectTrackView extends RelativeLayout implements xg {
     }
 
     @Override
-    public final void a(int parentWidth, long beginTime) {
+    public final void onObserverCallback(int parentWidth, long beginTime) {
         Log.d(null,"观察者模式回调："+parentWidth+"----"+beginTime);
         // Skipping an unchanged width avoids a redundant setLayoutParams and the layout pass it
         // requests. Before the first layout, getWidth() is 0.

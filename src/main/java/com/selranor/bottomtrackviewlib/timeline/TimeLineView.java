@@ -1,24 +1,29 @@
 package com.selranor.bottomtrackviewlib.timeline;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import com.huawei.hms.videoeditor.ui.support.xg;
+import com.huawei.hms.videoeditor.ui.support.ObserverListener;
 
 // 时间轨
 
-public class TimeLineView extends View implements xg {
+public class TimeLineView extends View implements ObserverListener {
     // 例如5s为5000L
     public long videoDuration;
     /**
-     * Recomputed in a() as duration * oneSecondsPx and truncated to int, so 5000 * 0.1f gives 500;
-     * stays 0 until a() has run.
+     * Recomputed in onObserverCallback() as duration * oneSecondsPx, truncated to int, so 5000 *
+     * 0.1f gives 500; stays 0 until onObserverCallback() has run.
      */
     public int maxWidth;
     public float oneSecondsPx;
+
+    public TimeLineView(Context context) {
+        super(context);
+    }
 
     public void setAddDefaultMargin(boolean addDefaultMargin) {
     }
@@ -63,7 +68,7 @@ public class TimeLineView extends View implements xg {
     }
 
     @Override
-    public final void a(int length, long duration) {
+    public final void onObserverCallback(int length, long duration) {
         Log.d(null, "观察者模式回调长度：" + length + "----" + duration);
         maxWidth = (int) (duration * oneSecondsPx);
         videoDuration = duration;

@@ -1,0 +1,5 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/** Listener of BaseControlView. */
+public interface AudioTrackListener {
+}

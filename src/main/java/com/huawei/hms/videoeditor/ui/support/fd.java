@@ -1,0 +1,5 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/** Listener of ColorCorrectionProgressView (ColorCorrectionProgressListener). */
+public interface fd {
+}

@@ -1,0 +1,5 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/** Listener of the video lanes (VideoTrackListener). */
+public interface g21 {
+}

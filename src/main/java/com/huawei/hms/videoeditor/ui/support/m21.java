@@ -1,0 +1,5 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/** Listener of VolumeProgressBarView (VolumeProgressListener). */
+public interface m21 {
+}

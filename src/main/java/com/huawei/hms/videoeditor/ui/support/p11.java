@@ -1,0 +1,5 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/** Listener of VideoJoinTrackView (VideoJoinTrackListener). */
+public interface p11 {
+}

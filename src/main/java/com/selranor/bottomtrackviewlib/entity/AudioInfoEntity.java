@@ -1,0 +1,5 @@
+package com.selranor.bottomtrackviewlib.entity;
+
+/** An audio clip of the audio lane. */
+public class AudioInfoEntity {
+}

@@ -1,0 +1,5 @@
+package com.selranor.bottomtrackviewlib.entity;
+
+/** A subtitle of the effect lanes. */
+public class SubtitleEffectEntity {
+}
