@@ -206,7 +206,7 @@ public class ClipVideoTrackView extends BaseView {
                 getParent().requestDisallowInterceptTouchEvent(true);
                 return true;
             case MotionEvent.ACTION_MOVE:
-                long time = (long) ((x - touchOffset - handleWidth) / oneSecondPx);
+                long time = Math.round((x - touchOffset - handleWidth) / oneSecondPx);
                 long minRange = Math.min(MIN_RANGE, duration);
                 if (dragging == DRAG_LEFT) {
                     long start = Math.max(Math.max(0, endTime - maxDuration),
