@@ -7,12 +7,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
+import com.huawei.hms.videoeditor.ui.support.CompletionListener;
+import com.huawei.hms.videoeditor.ui.support.TimeFormatter;
 import com.huawei.hms.videoeditor.ui.support.j1;
-import com.huawei.hms.videoeditor.ui.support.s4;
-import com.huawei.hms.videoeditor.ui.support.sw0;
-import com.huawei.hms.videoeditor.ui.support.tx;
 import com.huawei.hms.videoeditor.ui.support.ui0;
 
 import flc.ast.BaseAc;
@@ -58,6 +59,10 @@ public class PlayUrlActivity extends BaseAc<ActivityPlayUrlBinding> {
 
     public static void refreshRecord(PlayUrlActivity activity) {
         activity.getRecord();
+    }
+
+    public static void stopTimer(PlayUrlActivity activity) {
+        activity.stopTime();
     }
 
     @Override
@@ -147,10 +152,10 @@ public class PlayUrlActivity extends BaseAc<ActivityPlayUrlBinding> {
         videoLength = MediaUtil.getDuration(url);
         mDataBinding.tvVideoCurrentTime.setText("00:00");
         mDataBinding.tvVideoTotalTime.setText(TimeUtil.getMmss(videoLength));
-        mDataBinding.sbVideo.setMax(Integer.parseInt(sw0.a(videoLength)));
+        mDataBinding.sbVideo.setMax(Integer.parseInt(TimeFormatter.format(videoLength)));
         mDataBinding.videoView.setVideoPath(videoPath);
         mDataBinding.videoView.seekTo(1);
-        mDataBinding.videoView.setOnCompletionListener(new s4(this, 4));
+        mDataBinding.videoView.setOnCompletionListener(new CompletionListener(this, 4));
         mDataBinding.ivVideoPlay.setImageResource(R.drawable.spzt);
         mDataBinding.videoView.start();
         startTime();
@@ -179,12 +184,7 @@ public class PlayUrlActivity extends BaseAc<ActivityPlayUrlBinding> {
      */
     private void addRecord(String url) {
         List<MyUrlBean> myUrlBeanList = new ArrayList<>();
-        Map<String, SimpleDateFormat> formatMap = (Map<String, SimpleDateFormat>) sw0.a.get();
-        SimpleDateFormat format = formatMap.get("yyyy-MM-dd HH:mm:ss");
-        if (format == null) {
-            format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            formatMap.put("yyyy-MM-dd HH:mm:ss", format);
-        }
+        SimpleDateFormat format = TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss");
         // The id is the current time to the second. Two records added within the same second
         // therefore share an id.
         String id = format.format(new Date(System.currentTimeMillis()));
@@ -196,17 +196,17 @@ public class PlayUrlActivity extends BaseAc<ActivityPlayUrlBinding> {
         // get their own entries.
         String urlRecord = SPUtil.getString(mContext, "URL_RECORD", "");
         if (TextUtils.isEmpty(urlRecord)) {
-            urlRecord = tx.c(myUrlBeanList);
+            urlRecord = GsonUtils.toJson(myUrlBeanList);
             SPUtil.putString(mContext, "URL_RECORD", urlRecord);
         } else {
-            List<MyUrlBean> myBgmEntityList = tx.a(urlRecord, new TypeToken<List<MyUrlBean>>() {
+            List<MyUrlBean> myBgmEntityList = GsonUtils.fromJson(urlRecord, new TypeToken<List<MyUrlBean>>() {
             }.getType());
             if (myBgmEntityList != null && myBgmEntityList.size() > 0) {
                 myBgmEntityList.addAll(myUrlBeanList);
-                urlRecord = tx.c(myBgmEntityList);
+                urlRecord = GsonUtils.toJson(myBgmEntityList);
                 SPUtil.putString(mContext, "URL_RECORD", urlRecord);
             } else {
-                urlRecord = tx.c(myUrlBeanList);
+                urlRecord = GsonUtils.toJson(myUrlBeanList);
                 SPUtil.putString(mContext, "URL_RECORD", urlRecord);
             }
         }
@@ -222,7 +222,7 @@ public class PlayUrlActivity extends BaseAc<ActivityPlayUrlBinding> {
         mDataBinding.tvNoRecord.setVisibility(View.VISIBLE);
         String urlRecord = SPUtil.getString(mContext, "URL_RECORD", "");
         if (!TextUtils.isEmpty(urlRecord)) {
-            List<MyUrlBean> myBgmEntityList = tx.a(urlRecord, new TypeToken<List<MyUrlBean>>() {
+            List<MyUrlBean> myBgmEntityList = GsonUtils.fromJson(urlRecord, new TypeToken<List<MyUrlBean>>() {
             }.getType());
             if (myBgmEntityList != null && myBgmEntityList.size() > 0) {
                 urlAdapter.setList(myBgmEntityList);
@@ -243,7 +243,7 @@ public class PlayUrlActivity extends BaseAc<ActivityPlayUrlBinding> {
         showDialog(getString(R.string.delete_ing));
         String urlRecord = SPUtil.getString(mContext, "URL_RECORD", "");
         if (!TextUtils.isEmpty(urlRecord)) {
-            List<MyUrlBean> myBgmEntityList = tx.a(urlRecord, new TypeToken<List<MyUrlBean>>() {
+            List<MyUrlBean> myBgmEntityList = GsonUtils.fromJson(urlRecord, new TypeToken<List<MyUrlBean>>() {
             }.getType());
             if (myBgmEntityList != null && myBgmEntityList.size() > 0) {
                 for (int i = 0; i < myBgmEntityList.size(); i++) {
@@ -251,7 +251,7 @@ public class PlayUrlActivity extends BaseAc<ActivityPlayUrlBinding> {
                         myBgmEntityList.remove(i);
                     }
                 }
-                urlRecord = tx.c(myBgmEntityList);
+                urlRecord = GsonUtils.toJson(myBgmEntityList);
                 SPUtil.putString(mContext, "URL_RECORD", urlRecord);
             }
         }

@@ -18,24 +18,23 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selranor.bottomtrackviewlib.TrackModel;
+import com.blankj.utilcode.util.FileUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.a8;
+import com.huawei.hms.videoeditor.ui.support.CompletionListener;
+import com.huawei.hms.videoeditor.ui.support.CompressListener;
+import com.huawei.hms.videoeditor.ui.support.DispatchRunnable;
+import com.huawei.hms.videoeditor.ui.support.EditorHolder;
+import com.huawei.hms.videoeditor.ui.support.MediaEditor;
+import com.huawei.hms.videoeditor.ui.support.PreparedListener;
 import com.huawei.hms.videoeditor.ui.support.b11;
 import com.huawei.hms.videoeditor.ui.support.d11;
 import com.huawei.hms.videoeditor.ui.support.g11;
 import com.huawei.hms.videoeditor.ui.support.h11;
 import com.huawei.hms.videoeditor.ui.support.i11;
 import com.huawei.hms.videoeditor.ui.support.j1;
-import com.huawei.hms.videoeditor.ui.support.j9;
-import com.huawei.hms.videoeditor.ui.support.kq;
 import com.huawei.hms.videoeditor.ui.support.n8;
-import com.huawei.hms.videoeditor.ui.support.np;
 import com.huawei.hms.videoeditor.ui.support.oc;
-import com.huawei.hms.videoeditor.ui.support.r4;
-import com.huawei.hms.videoeditor.ui.support.s4;
-import com.huawei.hms.videoeditor.ui.support.st;
 import com.huawei.hms.videoeditor.ui.support.uf0;
-import com.huawei.hms.videoeditor.ui.support.y50;
 import com.valtaza.colorpicker.lib.ColorPicker;
 
 import flc.ast.BaseAc;
@@ -49,6 +48,7 @@ import flc.ast.bean.MySpeedBean;
 import flc.ast.databinding.ActivityVideoEditBinding;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import jpkjx.cmsp.sdxa.R;
@@ -102,7 +102,46 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
     private ColorPicker mColorPicker;
     private int oldColorPos = 1;
 
-    private final Runnable mTaskUpdateTime = new a8(this, 18);
+    private final Runnable mTaskUpdateTime = new DispatchRunnable(this, 18);
+
+    /**
+     * Static accessors that give the helpers in other packages the handler and the private steps.
+     */
+    public static Handler getHandler(VideoEditActivity activity) {
+        return activity.mHandler;
+    }
+
+    public static void stopTimer(VideoEditActivity activity) {
+        activity.stopTime();
+    }
+
+    public static void startPlayer(VideoEditActivity activity) {
+        activity.setPlayer();
+    }
+
+    public static void saveVideo(VideoEditActivity activity, String savePath) {
+        activity.saveVideo(savePath);
+    }
+
+    public static void setTextColorFromPicker(VideoEditActivity activity, int color) {
+        activity.setTextColorFromPicker(color);
+    }
+
+    public static int getVideoWidth(VideoEditActivity activity) {
+        return activity.videoWidth;
+    }
+
+    public static void setVideoWidth(VideoEditActivity activity, int videoWidth) {
+        activity.videoWidth = videoWidth;
+    }
+
+    public static int getVideoHeight(VideoEditActivity activity) {
+        return activity.videoHeight;
+    }
+
+    public static void setVideoHeight(VideoEditActivity activity, int videoHeight) {
+        activity.videoHeight = videoHeight;
+    }
 
     /**
      * Runs the filter expression on the current videoPath into a new file under /myTemp, with a
@@ -112,7 +151,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         showDialog(getString(R.string.add_filter_ing));
         EpVideo epVideo = new EpVideo(videoPath);
         epVideo.addFilter(filter);
-        String videoFilePath = FileUtil.generateFilePath("/myTemp", "." + st.k(videoPath), videoPath);
+        String videoFilePath = FileUtil.generateFilePath("/myTemp", "." + FileUtils.getFileExtension(videoPath), videoPath);
         EpEditor.exec(epVideo, new EpEditor.OutputOption(videoFilePath), new n8(29, this, videoFilePath));
     }
 
@@ -212,13 +251,13 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
     }
 
     private void initSticker() {
-        mDataBinding.videoView.setOnPreparedListener(new r4(this, 2));
+        mDataBinding.videoView.setOnPreparedListener(new PreparedListener(this, 2));
 
         mDataBinding.videoView.addOnLayoutChangeListener(new b11(this, 0));
     }
 
     private void saveCrop(String savePath) {
-        np.a.b(savePath, tailorStartTime, tailorEndTime, new d11(this, 2));
+        EditorHolder.editor.b(savePath, tailorStartTime, tailorEndTime, new d11(this, 2));
     }
 
     /**
@@ -247,7 +286,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         mDataBinding.videoView.setVideoPath(videoPath);
         // Seeking to 1 ms shows a first frame instead of a blank view.
         mDataBinding.videoView.seekTo(1);
-        mDataBinding.videoView.setOnCompletionListener(new s4(this, 5));
+        mDataBinding.videoView.setOnCompletionListener(new CompletionListener(this, 5));
         mDataBinding.ivVideoPlay.setImageResource(R.drawable.icon_zt);
         mDataBinding.videoView.start();
         startTime();
@@ -255,7 +294,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
 
 	private void setSpeed(float speed) {
         showDialog(getString(R.string.speed_ing));
-        np.a.a(videoPath, speed, new d11(this, 0));
+        EditorHolder.editor.a(videoPath, speed, new d11(this, 0));
     }
 
     private void showColorPicker() {
@@ -273,10 +312,10 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
      */
     private void startUpend() {
         showDialog(getString(R.string.upend_ing));
-        kq processor = np.a;
+        MediaEditor processor = EditorHolder.editor;
         d11 callback = new d11(this, 1);
         String outputPath = WorkPathUtil.generateVideoFilePath(videoPath);
-        EpEditor.reverse(videoPath, outputPath, true, true, new j9(10, outputPath, processor, callback));
+        EpEditor.reverse(videoPath, outputPath, true, true, new CompressListener(10, outputPath, processor, callback));
     }
 
 	private void stopTime() {
@@ -430,8 +469,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         mDataBinding.textStickerView.setTextColor(Color.parseColor(colorBeans.get(1).getColor()));
 
         List<Integer> stickerRes = new ArrayList<>();
-        y50.v(R.drawable.tz1, stickerRes, R.drawable.tz2, R.drawable.tz3, R.drawable.tz4);
-        y50.v(R.drawable.tz5, stickerRes, R.drawable.tz6, R.drawable.tz7, R.drawable.tz8);
+        Collections.addAll(stickerRes, R.drawable.tz1, R.drawable.tz2, R.drawable.tz3, R.drawable.tz4);
+        Collections.addAll(stickerRes, R.drawable.tz5, R.drawable.tz6, R.drawable.tz7, R.drawable.tz8);
         stickerRes.add(R.drawable.tz9);
         stickerRes.add(R.drawable.tz10);
         mDataBinding.rvSticker.setLayoutManager(new GridLayoutManager(mContext, 5));

@@ -88,15 +88,15 @@ public class ConvFragment extends BaseNoModelFragment<FragmentConvBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.b);
-        mDataBinding.k.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.l.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.container);
+        mDataBinding.tvConvAddVideo.setOnClickListener(this);
+        mDataBinding.ivConvFormatMp4.setOnClickListener(this);
+        mDataBinding.ivConvFormatMkv.setOnClickListener(this);
+        mDataBinding.ivConvFormatAvi.setOnClickListener(this);
+        mDataBinding.ivConvFormat3gp.setOnClickListener(this);
+        mDataBinding.tvConvStart.setOnClickListener(this);
+        mDataBinding.ivVideoPlay.setOnClickListener(this);
+        mDataBinding.ivVideoScreen.setOnClickListener(this);
         // Building the dialog here means its views exist before any click can reach startConv.
         convDialog();
     }
@@ -148,38 +148,38 @@ public class ConvFragment extends BaseNoModelFragment<FragmentConvBinding> {
                 // All four icons go back to the unselected art before one is highlighted, so
                 // exactly one format shows as chosen.
                 clearView();
-                mDataBinding.f.setImageResource(R.drawable.gs_mp4);
+                mDataBinding.ivConvFormatMp4.setImageResource(R.drawable.gs_mp4);
                 selFormat = "mp4";
                 break;
             // 点击 MKV 转换
             case R.id.ivConvFormatMkv:
                 clearView();
-                mDataBinding.e.setImageResource(R.drawable.gs_mkv);
+                mDataBinding.ivConvFormatMkv.setImageResource(R.drawable.gs_mkv);
                 selFormat = "mkv";
                 break;
             // 点击 AVI 转换
             case R.id.ivConvFormatAvi:
                 clearView();
-                mDataBinding.d.setImageResource(R.drawable.gs_avi);
+                mDataBinding.ivConvFormatAvi.setImageResource(R.drawable.gs_avi);
                 selFormat = "avi";
                 break;
             // 点击 3GP 转换
             case R.id.ivConvFormat3gp:
                 clearView();
-                mDataBinding.c.setImageResource(R.drawable.gs_3gp);
+                mDataBinding.ivConvFormat3gp.setImageResource(R.drawable.gs_3gp);
                 selFormat = "3gp";
                 break;
             // 点击播放 / 暂停
             case R.id.ivVideoPlay:
                 // The icon, the playback state and the time updates are switched together so they
                 // stay in step.
-                if (mDataBinding.o.isPlaying()) {
-                    mDataBinding.g.setImageResource(R.drawable.spbf);
-                    mDataBinding.o.pause();
+                if (mDataBinding.videoView.isPlaying()) {
+                    mDataBinding.ivVideoPlay.setImageResource(R.drawable.spbf);
+                    mDataBinding.videoView.pause();
                     stopTime();
                 } else {
-                    mDataBinding.g.setImageResource(R.drawable.spzt);
-                    mDataBinding.o.start();
+                    mDataBinding.ivVideoPlay.setImageResource(R.drawable.spzt);
+                    mDataBinding.videoView.start();
                     startTime();
                 }
                 break;
@@ -192,10 +192,10 @@ public class ConvFragment extends BaseNoModelFragment<FragmentConvBinding> {
     }
 
     private void clearView() {
-        mDataBinding.f.setImageResource(R.drawable.gs_mp41);
-        mDataBinding.e.setImageResource(R.drawable.gs_mkv1);
-        mDataBinding.d.setImageResource(R.drawable.gs_avi1);
-        mDataBinding.c.setImageResource(R.drawable.gs_3gp1);
+        mDataBinding.ivConvFormatMp4.setImageResource(R.drawable.gs_mp41);
+        mDataBinding.ivConvFormatMkv.setImageResource(R.drawable.gs_mkv1);
+        mDataBinding.ivConvFormatAvi.setImageResource(R.drawable.gs_avi1);
+        mDataBinding.ivConvFormat3gp.setImageResource(R.drawable.gs_3gp1);
     }
 
     private void convDialog() {
@@ -249,21 +249,21 @@ public class ConvFragment extends BaseNoModelFragment<FragmentConvBinding> {
         if (TextUtils.isEmpty(videoPath)) {
             return;
         }
-        mDataBinding.i.setVisibility(View.VISIBLE);
+        mDataBinding.convertingView.setVisibility(View.VISIBLE);
         // The duration drives both the end label and the bar maximum below.
         videoLength = MediaUtil.getDuration(videoPath);
-        mDataBinding.o.setOnPreparedListener(new PreparedListener(this, 1));
-        mDataBinding.m.setText("00:00");
-        mDataBinding.n.setText(TimeUtil.getMmss(videoLength));
+        mDataBinding.videoView.setOnPreparedListener(new PreparedListener(this, 1));
+        mDataBinding.tvCurrentTime.setText("00:00");
+        mDataBinding.tvVideoRight.setText(TimeUtil.getMmss(videoLength));
         // TimeFormatter.format must yield a plain integer string here, or parseInt throws
         // NumberFormatException.
-        mDataBinding.j.setMax(Integer.parseInt(TimeFormatter.format(videoLength)));
-        mDataBinding.o.setVideoPath(videoPath);
-        mDataBinding.o.seekTo(1);
-        mDataBinding.o.setOnCompletionListener(new CompletionListener(this, 2));
+        mDataBinding.seekBar.setMax(Integer.parseInt(TimeFormatter.format(videoLength)));
+        mDataBinding.videoView.setVideoPath(videoPath);
+        mDataBinding.videoView.seekTo(1);
+        mDataBinding.videoView.setOnCompletionListener(new CompletionListener(this, 2));
         // The pause icon is shown because playback starts right away below.
-        mDataBinding.g.setImageResource(R.drawable.spzt);
-        mDataBinding.o.start();
+        mDataBinding.ivVideoPlay.setImageResource(R.drawable.spzt);
+        mDataBinding.videoView.start();
         startTime();
     }
 
@@ -284,8 +284,8 @@ public class ConvFragment extends BaseNoModelFragment<FragmentConvBinding> {
         super.onStop();
         // Playback and time updates stop whenever the screen leaves view. The play icon is reset
         // so the next tap resumes playback.
-        mDataBinding.g.setImageResource(R.drawable.spbf);
-        mDataBinding.o.pause();
+        mDataBinding.ivVideoPlay.setImageResource(R.drawable.spbf);
+        mDataBinding.videoView.pause();
         stopTime();
     }
 
@@ -316,6 +316,10 @@ public class ConvFragment extends BaseNoModelFragment<FragmentConvBinding> {
 
     public static Handler getHandler(ConvFragment fragment) {
         return fragment.mHandler;
+    }
+
+    public static void stopTimer(ConvFragment fragment) {
+        fragment.stopTime();
     }
 
     public static Dialog getConvDialog(ConvFragment fragment) {

@@ -7,12 +7,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.huawei.hms.videoeditor.ui.support.AppPaths;
 import com.huawei.hms.videoeditor.ui.support.DispatchRunnable;
-import com.huawei.hms.videoeditor.ui.support.FileHelper;
-import com.huawei.hms.videoeditor.ui.support.JsonHelper;
 
 import flc.ast.activity.PlayScreenActivity;
 import flc.ast.activity.PlayUrlActivity;
@@ -44,13 +44,13 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.b);
-        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.c);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.e.setLayoutManager(new GridLayoutManager(mContext, 2));
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.container);
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.container5);
+        mDataBinding.tvPlayLocation.setOnClickListener(this);
+        mDataBinding.tvPlayUrl.setOnClickListener(this);
+        mDataBinding.rvPlayRecordList.setLayoutManager(new GridLayoutManager(mContext, 2));
         playAdapter = new PlayAdapter();
-        mDataBinding.e.setAdapter(playAdapter);
+        mDataBinding.rvPlayRecordList.setAdapter(playAdapter);
         // 为每项的播放视频、删除视频图片绑定点击事件
         playAdapter.addChildClickViewIds(R.id.ivPlayItemImg, R.id.ivPlayItemDelete);
         playAdapter.setOnItemClickListener(this);
@@ -60,7 +60,7 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
     @Override
     public void initData() {
         // Clears the myTemp folder under the app root each time data is initialised.
-        FileHelper.delete(FileHelper.getFile(AppPaths.getRootDir() + "/myTemp"));
+        FileUtils.delete(FileUtils.getFileByPath(AppPaths.getRootDir() + "/myTemp"));
     }
 
     @Override
@@ -85,7 +85,7 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
         // at all.
         String string = SPUtil.getString(mContext, "PLAY_RECORD", "");
         if (!TextUtils.isEmpty(string)) {
-            List<MyPlayBean> myAllPlayBeans = JsonHelper.fromJson(string, new TypeToken<List<MyPlayBean>>() {
+            List<MyPlayBean> myAllPlayBeans = GsonUtils.fromJson(string, new TypeToken<List<MyPlayBean>>() {
             }.getType());
             if (myAllPlayBeans != null && myAllPlayBeans.size() > 0) {
                 for (int i = 0; i < myAllPlayBeans.size(); i++) {
@@ -96,7 +96,7 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
                 }
                 // A list that has become empty is written back as an empty JSON array, which
                 // getRecord then treats as no records.
-                String recordJson = JsonHelper.toJson(myAllPlayBeans);
+                String recordJson = GsonUtils.toJson(myAllPlayBeans);
                 SPUtil.putString(mContext, "PLAY_RECORD", recordJson);
             }
         }
@@ -135,18 +135,18 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
     // 获取播放记录
     private void getRecord() {
         // The empty state is the default; the grid is shown only when at least one record parses.
-        mDataBinding.e.setVisibility(View.GONE);
-        mDataBinding.d.setVisibility(View.VISIBLE);
+        mDataBinding.rvPlayRecordList.setVisibility(View.GONE);
+        mDataBinding.rlPlayNoData.setVisibility(View.VISIBLE);
         String string = SPUtil.getString(mContext, "PLAY_RECORD", "");
         if (!TextUtils.isEmpty(string)) {
-            List<MyPlayBean> myAllPlayBeans = JsonHelper.fromJson(string, new TypeToken<List<MyPlayBean>>() {
+            List<MyPlayBean> myAllPlayBeans = GsonUtils.fromJson(string, new TypeToken<List<MyPlayBean>>() {
             }.getType());
             if (myAllPlayBeans != null && myAllPlayBeans.size() > 0) {
                 // When no records are found, the adapter keeps its old items but the grid stays
                 // hidden.
                 playAdapter.setList(myAllPlayBeans);
-                mDataBinding.e.setVisibility(View.VISIBLE);
-                mDataBinding.d.setVisibility(View.GONE);
+                mDataBinding.rvPlayRecordList.setVisibility(View.VISIBLE);
+                mDataBinding.rlPlayNoData.setVisibility(View.GONE);
             }
         }
     }

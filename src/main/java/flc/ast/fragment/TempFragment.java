@@ -30,7 +30,7 @@ public class TempFragment extends BaseNoModelFragment<FragmentTempBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.b);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.container);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class TempFragment extends BaseNoModelFragment<FragmentTempBinding> {
     private void setVideoData() {
         fragments.add(new TemplateHomeFragment());
         // The child fragment manager is used because the pages live inside this fragment.
-        mDataBinding.c.setAdapter(new ArticleAdapter(getChildFragmentManager()));
+        mDataBinding.viewPager.setAdapter(new ArticleAdapter(getChildFragmentManager()));
     }
 
     @Override

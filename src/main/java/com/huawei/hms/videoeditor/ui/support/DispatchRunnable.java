@@ -97,8 +97,8 @@ public final class DispatchRunnable implements Runnable {
                 // the converting overlay (8 is View.GONE).
                 ConvTaskWrapper convTaskWrapper = (ConvTaskWrapper) this.target;
                 ConvHolder convHolder = convTaskWrapper.holder;
-                ConvFragment.getMyConvDialog(convHolder.fragment).dismiss();
-                ConvFragment.setCom(convHolder.fragment);
+                ConvFragment.getConvDialog(convHolder.fragment).dismiss();
+                ConvFragment.setComFinished(convHolder.fragment);
                 ((FragmentConvBinding) convHolder.fragment.mDataBinding).convertingView.setVisibility(8);
                 return;
             case 4:
@@ -293,7 +293,7 @@ public final class DispatchRunnable implements Runnable {
             case 10:
                 PlayFragment fragment3 = (PlayFragment) this.target;
                 fragment3.dismissDialog();
-                PlayFragment.reloadRecord(fragment3);
+                PlayFragment.refreshRecord(fragment3);
                 return;
             case 11:
                 PlayLocationActivity activity2 = (PlayLocationActivity) this.target;
