@@ -1,7 +1,10 @@
-// Stand-in for a GroMore ks/gdt adapter loader (renamed copy): answers "no ad".
+// Stand-in for a GroMore Kuaishou adapter loader; loads no ad.
 package com.huawei.hms.videoeditor.ui.support;
 
 public class AdLoader {
+    public void loadAd() {
+    }
+
     public Object fetch() {
         return null;
     }

@@ -1,4 +1,4 @@
-// Stand-in for an ad adapter's request task (renamed copy): answers "no ad".
+// Stand-in for a GroMore Kuaishou feed adapter loader; answers "no ad" (null).
 package com.huawei.hms.videoeditor.ui.support;
 
 public class AdRequester {

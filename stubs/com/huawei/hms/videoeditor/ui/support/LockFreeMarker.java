@@ -1,17 +1,25 @@
-// Stand-in for kotlinx-coroutines' internal Symbol (renamed copy): a named marker object.
+// Stand-in for Guava's Joiner and kotlinx's internal Symbol (copied into this package; R8 merged them).
 package com.huawei.hms.videoeditor.ui.support;
 
-public class LockFreeMarker {
-    public final String symbol;
-    public final int kind;
+import android.text.TextUtils;
 
-    public LockFreeMarker(String symbol, int kind) {
-        this.symbol = symbol;
-        this.kind = kind;
+import java.util.List;
+
+public class LockFreeMarker {
+    private final String separator;
+
+    public LockFreeMarker(String separator) {
+        this.separator = separator;
     }
 
-    @Override
-    public String toString() {
-        return "<" + symbol + ">";
+    public String join(List<?> parts) {
+        return TextUtils.join(separator, parts);
+    }
+
+    /**
+     * kotlinx's Symbol: the name is kept as the separator; kind is R8's merge tag.
+     */
+    public LockFreeMarker(String symbol, int kind) {
+        this.separator = symbol;
     }
 }

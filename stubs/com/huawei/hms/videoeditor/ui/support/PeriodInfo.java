@@ -21,4 +21,7 @@ public class PeriodInfo implements BundleConvertible {
         this.isPlaceholder = isPlaceholder;
         return this;
     }
+
+    /** Position of the period in its window, in microseconds (real: positionInWindowUs). */
+    public long offset;
 }

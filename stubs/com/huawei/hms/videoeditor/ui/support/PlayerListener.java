@@ -60,4 +60,13 @@ public interface PlayerListener {
 
     default void onEvents(PlayerState player, PlayerEvents events) {
     }
+
+    default void onAudioDecoderReleased(MessageToken eventTime, String decoderName) {
+    }
+
+    default void onVideoDecoderReleased(MessageToken eventTime, String decoderName) {
+    }
+
+    default void onVideoCodecError(MessageToken eventTime, Exception error) {
+    }
 }

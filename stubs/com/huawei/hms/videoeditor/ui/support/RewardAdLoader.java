@@ -1,7 +1,11 @@
-// Stand-in for a GroMore ks/gdt adapter loader (renamed copy): answers "no ad".
+// Stand-in for a GroMore Kuaishou reward video adapter loader.
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.kwad.sdk.api.KsRewardVideoAd;
+
 public class RewardAdLoader {
+    public KsRewardVideoAd ksRewardAd;
+
     public Object fetch() {
         return null;
     }

@@ -1,9 +1,12 @@
-// Stand-in for the Huawei video editor UI's MenuFragment: the handler MultiCallback calls.
+// Stand-in for the Huawei video editor UI's MenuFragment (its lambda accessor).
 package com.huawei.hms.videoeditor.ui.mediaeditor.menu;
 
 import com.huawei.hms.videoeditor.sdk.asset.HVEAsset;
 
 public class MenuFragment {
+    public static void e(MenuFragment owner, HVEAsset asset) {
+    }
+
     public static void onSeekDone(MenuFragment fragment, HVEAsset asset) {
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for the Huawei video editor UI's VideoModulePickFragment: the handlers the callbacks call.
+// Stand-in for the Huawei video editor UI's VideoModulePickFragment (its lambda accessor).
 package com.huawei.hms.videoeditor.ui.template.module;
 
+import androidx.fragment.app.FragmentActivity;
 import android.view.View;
 
 public class VideoModulePickFragment {
+    public static void k(VideoModulePickFragment owner, FragmentActivity activity) {
+    }
+
     public static void handleComposeCancel() {
     }
 
