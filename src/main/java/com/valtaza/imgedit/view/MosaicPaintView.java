@@ -39,4 +39,13 @@ public class MosaicPaintView extends View {
     public Bitmap b() {
         return Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
     }
+
+    /**
+     * Brush width in pixels, set by the mosaic page's seek bar.
+     */
+    public int brushWidth;
+
+    public void setWidth(int width) {
+        brushWidth = width;
+    }
 }
