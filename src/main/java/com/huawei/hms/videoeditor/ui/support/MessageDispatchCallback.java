@@ -28,7 +28,7 @@ public final class MessageDispatchCallback implements Handler.Callback {
                 dispatchTask.resultBuilder = new DefaultTaskResult();
                 dispatchTask.pending = false;
                 Object target = dispatchTask.target;
-                this.dispatcher.finishedEvent.invoke(target, result);
+                this.dispatcher.finishedEvent.onResult(target, result);
             }
             // Stop early when a newer dispatch message is already queued
             if (this.dispatcher.taskHandler.handler.hasMessages(0)) {
