@@ -2,6 +2,7 @@
 package com.huawei.hms.videoeditor.fragment;
 
 import com.huawei.hms.videoeditor.sdk.HVEProject;
+
 import java.util.List;
 
 public class ClipFragment {

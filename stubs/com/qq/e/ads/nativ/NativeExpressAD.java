@@ -2,6 +2,7 @@
 package com.qq.e.ads.nativ;
 
 import android.content.Context;
+
 import com.qq.e.ads.cfg.VideoOption;
 
 public class NativeExpressAD {

@@ -2,6 +2,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 import android.os.Bundle;
+
 import java.util.List;
 
 public final class BundleUtil {

@@ -2,6 +2,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 import android.content.Context;
+
 import com.bytedance.msdk.adapter.gdt.base.config.MediationAdSlotValueSet;
 import com.qq.e.ads.nativ.NativeADUnifiedListener;
 

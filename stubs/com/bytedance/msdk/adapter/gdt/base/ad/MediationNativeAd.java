@@ -2,8 +2,10 @@
 package com.bytedance.msdk.adapter.gdt.base.ad;
 
 import android.util.SparseArray;
+
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.adapter.gdt.base.MediationAdLoaderBaseFunction;
+
 import java.util.function.Function;
 
 public abstract class MediationNativeAd {

@@ -1,8 +1,9 @@
 // Stand-in for the Huawei video editor UI's VideoModulePickFragment (its lambda accessor).
 package com.huawei.hms.videoeditor.ui.template.module;
 
-import androidx.fragment.app.FragmentActivity;
 import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
 
 public class VideoModulePickFragment {
     public static void k(VideoModulePickFragment owner, FragmentActivity activity) {
