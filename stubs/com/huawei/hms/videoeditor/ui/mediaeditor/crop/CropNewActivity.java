@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video editor UI's CropNewActivity (its lambda accessor).
+// Stand-in for the Huawei video editor UI's CropNewActivity: its lambda accessor and the handlers the callbacks call.
 package com.huawei.hms.videoeditor.ui.mediaeditor.crop;
 
 import com.huawei.hms.videoeditor.sdk.asset.HVEVisibleAsset;

@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video editor UI's MenuFragment (its lambda accessor).
+// Stand-in for the Huawei video editor UI's MenuFragment: its lambda accessor and the handlers the callbacks call.
 package com.huawei.hms.videoeditor.ui.mediaeditor.menu;
 
 import com.huawei.hms.videoeditor.sdk.asset.HVEAsset;

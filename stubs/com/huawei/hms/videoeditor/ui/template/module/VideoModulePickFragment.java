@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video editor UI's VideoModulePickFragment (its lambda accessor).
+// Stand-in for the Huawei video editor UI's VideoModulePickFragment: its lambda accessor and the handlers the callbacks call.
 package com.huawei.hms.videoeditor.ui.template.module;
 
 import android.view.View;
