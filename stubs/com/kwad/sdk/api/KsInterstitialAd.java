@@ -1,4 +1,4 @@
-// Stand-in for the Kuaishou ad SDK interstitial ad (no ad).
+// Stand-in for the Kuaishou ad SDK's KsInterstitialAd.
 package com.kwad.sdk.api;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the Kuaishou ad SDK reward video ad (no ad).
+// Stand-in for the Kuaishou ad SDK's KsRewardVideoAd.
 package com.kwad.sdk.api;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video editor SDK editor (its seek callback type).
+// Stand-in for the Huawei video editor SDK's HuaweiVideoEditor: its seek callback type.
 package com.huawei.hms.videoeditor.sdk;
 
 public class HuaweiVideoEditor {

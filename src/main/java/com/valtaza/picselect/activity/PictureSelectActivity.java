@@ -2,12 +2,10 @@ package com.valtaza.picselect.activity;
 
 import android.os.SystemClock;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
  * Picture picker page.
  */
-public class PictureSelectActivity extends AppCompatActivity {
+public class PictureSelectActivity extends BaseSelectActivity {
     private long lastClickTime;
 
     /** True when this click follows the previous one within 500 ms. */

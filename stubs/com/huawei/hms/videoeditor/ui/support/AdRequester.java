@@ -1,4 +1,4 @@
-// Stand-in for the GroMore mediation Kuaishou adapter's feed ad loader: no ad.
+// Stand-in for a GroMore Kuaishou feed adapter loader; answers "no ad" (null).
 package com.huawei.hms.videoeditor.ui.support;
 
 import android.content.Context;
@@ -13,6 +13,10 @@ public class AdRequester {
     public KsFeedAd feedAd;
     public View feedView;
     public Object mGMAd;
+
+    public Object request() {
+        return null;
+    }
 
     /** The adapter that started the request. */
     public static class Owner {

@@ -1,5 +1,7 @@
-// Stand-in for ExoPlayer BaseMediaChunkOutput (chunk output) and RtspClient.MessageListener (owner): one name, two uses.
+// Stand-in for ExoPlayer's RtspClient.MessageListener and BaseMediaChunkOutput (copied into this package): one name, two uses.
 package com.huawei.hms.videoeditor.ui.support;
 
 public class ChunkHolder {
+    /** The RTSP client the listener belongs to (RtpMediaClient). */
+    public Object owner;
 }

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer source.ForwardingTimeline (renamed copy).
+// Stand-in for ExoPlayer's source.ForwardingTimeline (renamed copy).
 package com.huawei.hms.videoeditor.ui.support;
 
 public abstract class ForwardingTimeline extends Timeline {
@@ -6,6 +6,16 @@ public abstract class ForwardingTimeline extends Timeline {
 
     public ForwardingTimeline(Timeline timeline) {
         this.timeline = timeline;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return timeline.isEmpty();
+    }
+
+    @Override
+    public PeriodWindow getPeriodByUid(Object uid, PeriodWindow period) {
+        return timeline.getPeriodByUid(uid, period);
     }
 
     @Override

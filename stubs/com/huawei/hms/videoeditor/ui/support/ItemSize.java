@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer Format (renamed copy).
+// Stand-in for ExoPlayer's Format (renamed copy), used as a type only.
 package com.huawei.hms.videoeditor.ui.support;
 
 public class ItemSize {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer ListenerSet.Event (renamed copy).
+// Stand-in for ExoPlayer's ListenerSet.Event (renamed copy).
 package com.huawei.hms.videoeditor.ui.support;
 
 public interface ListenerEvent {

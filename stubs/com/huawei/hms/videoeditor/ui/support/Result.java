@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer util.FlagSet (renamed copy).
+// Stand-in for ExoPlayer's FlagSet (renamed copy), used as a type only.
 package com.huawei.hms.videoeditor.ui.support;
 
 public class Result {

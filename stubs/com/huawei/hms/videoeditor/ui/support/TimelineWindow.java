@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer Timeline.Window (renamed copy).
+// Stand-in for ExoPlayer's Timeline.Window (renamed copy).
 package com.huawei.hms.videoeditor.ui.support;
 
 public class TimelineWindow {

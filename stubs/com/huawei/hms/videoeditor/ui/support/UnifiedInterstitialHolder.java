@@ -1,10 +1,14 @@
-// Stand-in for a GroMore GDT adapter interstitial loader: no ad.
+// Stand-in for a GroMore gdt adapter interstitial loader (renamed copy): answers "no ad".
 package com.huawei.hms.videoeditor.ui.support;
 
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 
 public class UnifiedInterstitialHolder {
     public UnifiedInterstitialAD interstitialAd;
+
+    public Object fetch() {
+        return null;
+    }
 
     public double getCpm() {
         return 0;

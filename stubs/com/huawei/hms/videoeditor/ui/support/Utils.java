@@ -1,8 +1,18 @@
-// Stand-in for Guava Preconditions (renamed copy).
+// Stand-in for AndroidVideoCache's logging helpers and Guava's Preconditions (renamed copies under one name).
 package com.huawei.hms.videoeditor.ui.support;
+
+import android.util.Log;
 
 public final class Utils {
     private Utils() {
+    }
+
+    public static void logDebug(String message) {
+        Log.d("ProxyCache", message);
+    }
+
+    public static void logError(String message, Throwable error) {
+        Log.e("ProxyCache", message, error);
     }
 
     public static int checkElementIndex(int index, int size) {

@@ -1,7 +1,12 @@
-// Stand-in for the Huawei video editor UI template material adapter (its listener type).
+// Stand-in for the Huawei video editor UI's ModuleEditSelectAdapter: the click handler ItemClickListener calls and its listener type.
 package com.huawei.hms.videoeditor.ui.template.adapter;
 
+import android.view.View;
+
 public class ModuleEditSelectAdapter {
+    public static void onItemClick(ModuleEditSelectAdapter target, int position, View view) {
+    }
+
     public interface OnItemClickListener {
         void onItemClick(int position);
     }

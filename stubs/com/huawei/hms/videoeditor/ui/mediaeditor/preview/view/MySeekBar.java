@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video editor UI seek bar (its listener types).
+// Stand-in for the Huawei video editor UI's MySeekBar: its listener types.
 package com.huawei.hms.videoeditor.ui.mediaeditor.preview.view;
 
 public class MySeekBar {
