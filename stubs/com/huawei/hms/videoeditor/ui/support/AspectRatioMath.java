@@ -23,4 +23,8 @@ public final class AspectRatioMath {
     public static long convertRangeStart(long timeMs) {
         return timeMs == TIME_UNSET ? timeMs : timeMs * 1000;
     }
+
+    public static long constrainValue(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

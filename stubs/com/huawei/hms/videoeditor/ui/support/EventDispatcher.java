@@ -1,6 +1,8 @@
 // Stand-in for ExoPlayer's DefaultAnalyticsCollector (copied into this package); sends nothing.
 package com.huawei.hms.videoeditor.ui.support;
 
+import android.util.SparseArray;
+
 public class EventDispatcher {
     public MessageToken createToken() {
         return new MessageToken();
@@ -8,4 +10,9 @@ public class EventDispatcher {
 
     public void dispatch(MessageToken token, int eventId, ListenerEvent event) {
     }
+
+    /**
+     * Event times by event id.
+     */
+    public final SparseArray eventTimes = new SparseArray();
 }

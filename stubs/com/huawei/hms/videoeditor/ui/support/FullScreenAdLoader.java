@@ -5,4 +5,8 @@ import com.kwad.sdk.api.KsFullScreenVideoAd;
 
 public class FullScreenAdLoader {
     public KsFullScreenVideoAd ksFullScreenAd;
+
+    public Object fetch() {
+        return null;
+    }
 }

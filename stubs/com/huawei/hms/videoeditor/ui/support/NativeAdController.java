@@ -5,4 +5,8 @@ import com.kwad.sdk.api.KsNativeAd;
 
 public class NativeAdController {
     public KsNativeAd ksAd;
+
+    public Object fetch() {
+        return null;
+    }
 }

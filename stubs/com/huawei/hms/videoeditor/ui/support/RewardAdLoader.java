@@ -5,4 +5,8 @@ import com.kwad.sdk.api.KsRewardVideoAd;
 
 public class RewardAdLoader {
     public KsRewardVideoAd ksRewardAd;
+
+    public Object fetch() {
+        return null;
+    }
 }

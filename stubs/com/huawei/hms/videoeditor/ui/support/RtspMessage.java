@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's RtspClient.MessageSender merged with rtsp.RtspResponse (copied into this package).
+// Stand-in for ExoPlayer's RtspClient.MessageSender merged with rtsp.RtspResponse and AndroidVideoCache's Pinger (copied into this package).
 package com.huawei.hms.videoeditor.ui.support;
 
 import android.net.Uri;
@@ -24,5 +24,12 @@ public class RtspMessage {
     }
 
     public void retry() {
+    }
+
+    /** The ping URL (AndroidVideoCache's Pinger, merged here by R8). */
+    public String url;
+
+    public String getUrl() {
+        return url;
     }
 }
