@@ -677,7 +677,7 @@ public final class DispatchRunnable3 implements Runnable {
                 VideoDimensions dimensions = (VideoDimensions) this.argument;
                 // The dimensions are stored before the event is queued.
                 state.videoDimensions = dimensions;
-                ListenerEvent sizeEvent = new ListenerEvent(dimensions, 20);
+                ListenerEvent sizeEvent = new CallbackDispatcher(dimensions, 20);
                 state.listeners.queueEvent(25, sizeEvent);
                 return;
             case 26:
