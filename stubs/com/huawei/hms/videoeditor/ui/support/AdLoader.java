@@ -4,4 +4,8 @@ package com.huawei.hms.videoeditor.ui.support;
 public class AdLoader {
     public void loadAd() {
     }
+
+    public Object fetch() {
+        return null;
+    }
 }

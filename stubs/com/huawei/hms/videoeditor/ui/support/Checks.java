@@ -13,4 +13,13 @@ public final class Checks {
             throw new IllegalArgumentException();
         }
     }
+
+    /**
+     * Throws IllegalArgumentException when expression is false (real: checkArgument).
+     */
+    public static void require(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

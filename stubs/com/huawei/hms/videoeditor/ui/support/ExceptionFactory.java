@@ -1,4 +1,4 @@
-// Stand-in for a renamed HMS video-editor helper: builders and exceptions for messages.
+// Stand-in for a renamed helper that R8 merged: message builders and exceptions, and the unboxed fastjson JSONPath.Operator ordinal.
 package com.huawei.hms.videoeditor.ui.support;
 
 import android.util.Log;
@@ -24,5 +24,12 @@ public final class ExceptionFactory {
      */
     public static RuntimeException create(Object source) {
         return new IllegalStateException(String.valueOf(source));
+    }
+
+    /**
+     * An unboxed enum value is its ordinal plus one (0 stands for null), so EQ...LE are 1...6 here.
+     */
+    public static int ordinalOf(int op) {
+        return op - 1;
     }
 }

@@ -5,4 +5,8 @@ import com.kwad.sdk.api.KsInterstitialAd;
 
 public class InterstitialAdLoader {
     public KsInterstitialAd ksInterstitialAd;
+
+    public Object fetch() {
+        return null;
+    }
 }

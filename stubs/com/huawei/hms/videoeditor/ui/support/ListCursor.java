@@ -1,4 +1,4 @@
-// Stand-in for Guava's UnmodifiableListIterator (copied into this package; type only).
+// Stand-in for Guava's UnmodifiableListIterator (renamed copy), used as a type only.
 package com.huawei.hms.videoeditor.ui.support;
 
 public class ListCursor {

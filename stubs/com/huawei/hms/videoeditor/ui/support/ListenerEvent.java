@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's ListenerSet.Event (copied into this package).
+// Stand-in for ExoPlayer's ListenerSet.Event (renamed copy).
 package com.huawei.hms.videoeditor.ui.support;
 
 public interface ListenerEvent {

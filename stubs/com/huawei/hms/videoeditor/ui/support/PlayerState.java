@@ -34,4 +34,6 @@ public class PlayerState {
         public void queueEvent(int eventFlag, ListenerEvent event) {
         }
     }
+
+    public MediaMetadata mediaMetadata;
 }

@@ -12,4 +12,8 @@ public class RewardCpmHolder {
     public interface BiddingAd {
         void sendWinNotification(int price);
     }
+
+    public Object fetch() {
+        return null;
+    }
 }

@@ -10,4 +10,11 @@ public final class StringHelper {
         builder.append(second);
         return builder.toString();
     }
+
+    /**
+     * Returns s followed by n, e.g. concat(7, "Unknown RatingType: ") is "Unknown RatingType: 7".
+     */
+    public static String concat(int n, String s) {
+        return s + n;
+    }
 }
