@@ -1,8 +1,11 @@
 package flc.ast.activity;
 
+import android.app.Dialog;
 import android.media.MediaMetadataRetriever;
 import android.os.Handler;
 import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import VideoHandle.EpEditor;
@@ -43,6 +46,10 @@ public class CompressActivity extends BaseAc<ActivityCompressBinding> implements
     private int scaleIndex;
     private int bitrateIndex = 1;
     private Handler mHandler;
+    /** The conversion page's progress dialog (dialog_conv). */
+    private Dialog compressDialog;
+    private TextView dialogNum;
+    private SeekBar dialogBar;
     private final Runnable mTaskUpdateTime = new DispatchRunnable(this, 1);
 
     public static Handler getHandler(CompressActivity activity) {
@@ -68,6 +75,13 @@ public class CompressActivity extends BaseAc<ActivityCompressBinding> implements
         mDataBinding.tvCompressFbl.setOnClickListener(this);
         mDataBinding.tvCompressBtl.setOnClickListener(this);
         mDataBinding.tvCompressStart.setOnClickListener(this);
+        compressDialog = new Dialog(this, R.style.DialogStyle);
+        compressDialog.setContentView(R.layout.dialog_conv);
+        compressDialog.setCancelable(false);
+        ((TextView) compressDialog.findViewById(R.id.tvDialogConvTitle)).setText(R.string.compress_title);
+        ((TextView) compressDialog.findViewById(R.id.tvDialogConvText)).setText(R.string.compress_text);
+        dialogNum = compressDialog.findViewById(R.id.tvDialogConvNum);
+        dialogBar = compressDialog.findViewById(R.id.sbDialogConv);
     }
 
     @Override
@@ -140,7 +154,8 @@ public class CompressActivity extends BaseAc<ActivityCompressBinding> implements
     }
 
     private void startCompress() {
-        showDialog(getString(R.string.compress_ing, 0));
+        onProgress(0);
+        compressDialog.show();
         String outPath = WorkPathUtil.generateVideoFilePath(videoPath);
         EpEditor.videoCompress(videoPath, outPath, width(), height(), BITRATES[bitrateIndex],
                 new CompressListener(10, outPath, EditorHolder.editor, this));
@@ -148,12 +163,14 @@ public class CompressActivity extends BaseAc<ActivityCompressBinding> implements
 
     @Override
     public void onProgress(float progress) {
-        showDialog(getString(R.string.compress_ing, (int) (progress * 100)));
+        int percent = (int) (progress * 100);
+        dialogBar.setProgress(percent);
+        dialogNum.setText(percent + "%");
     }
 
     @Override
     public void onSuccess(String outPath) {
-        dismissDialog();
+        compressDialog.dismiss();
         boolean saved = WorksFolder.move(outPath) != null;
         Toast.makeText(this, saved ? R.string.save_success : R.string.handle_fail, Toast.LENGTH_SHORT).show();
         if (saved) {
@@ -163,7 +180,7 @@ public class CompressActivity extends BaseAc<ActivityCompressBinding> implements
 
     @Override
     public void onFailure() {
-        dismissDialog();
+        compressDialog.dismiss();
         Toast.makeText(this, R.string.handle_fail, Toast.LENGTH_SHORT).show();
     }
 
