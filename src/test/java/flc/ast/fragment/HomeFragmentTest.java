@@ -7,13 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
@@ -52,7 +46,7 @@ public class HomeFragmentTest {
     @Test
     public void toolEntryPicksVideoThenOpensItsScreen() throws Exception {
         File video = TestVideos.make(tempDir(), "pick.mp4", 160, 120, 2, false);
-        MediaStoreOfPicks.video = video;
+        TestVideos.feedMediaStore(video);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.tvHomeSpeed).performClick();
 
@@ -80,7 +74,7 @@ public class HomeFragmentTest {
         }
 
         File video = TestVideos.make(tempDir(), "compress.mp4", 160, 120, 2, false);
-        MediaStoreOfPicks.video = video;
+        TestVideos.feedMediaStore(video);
         home.findViewById(R.id.tvHomeCompress).performClick();
         SelVideoActivity picker = startNext(home, SelVideoActivity.class);
         ((RecyclerView) picker.findViewById(R.id.rvSelVideoList)).getChildAt(0).performClick();
@@ -152,7 +146,6 @@ public class HomeFragmentTest {
         if (cls == SelVideoActivity.class) {
             shadowOf(RuntimeEnvironment.getApplication())
                     .grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
-            Robolectric.setupContentProvider(MediaStoreOfPicks.class, MediaStore.AUTHORITY);
         }
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
         ShadowLooper.idleMainLooper();
@@ -164,42 +157,5 @@ public class HomeFragmentTest {
         view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 480, 800);
-    }
-
-    /** The device's media store, holding one video. */
-    public static class MediaStoreOfPicks extends ContentProvider {
-        static File video;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[]{video.getPath(), 2000L});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 }

@@ -11,14 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -45,7 +39,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVideoView;
@@ -68,7 +61,7 @@ public class PlayFragmentTest {
     @Test
     public void localPlayListsDeviceVideosAndPlaysThePickedOne() throws Exception {
         File video = TestVideos.make(tmp.getRoot(), "clip.mp4", 160, 120, 2, false);
-        feedMediaStore(video);
+        TestVideos.feedMediaStore(video);
         shadowOf(RuntimeEnvironment.getApplication())
                 .grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
         HomeActivity home = playPage();
@@ -101,7 +94,7 @@ public class PlayFragmentTest {
 
     @Test
     public void videoListWaitsForThePermission() throws Exception {
-        feedMediaStore(TestVideos.make(tmp.getRoot(), "clip.mp4", 160, 120, 2, false));
+        TestVideos.feedMediaStore(TestVideos.make(tmp.getRoot(), "clip.mp4", 160, 120, 2, false));
         SelVideoActivity sel = Robolectric.buildActivity(SelVideoActivity.class).setup().get();
         String[] asked = shadowOf(sel).getLastRequestedPermission().requestedPermissions;
         assertArrayEquals(new String[]{Manifest.permission.READ_MEDIA_VIDEO}, asked);
@@ -222,54 +215,5 @@ public class PlayFragmentTest {
         String json = SPUtil.getString(RuntimeEnvironment.getApplication(), "PLAY_RECORD", "");
         return GsonUtils.fromJson(json, new TypeToken<List<MyPlayBean>>() {
         }.getType());
-    }
-
-    /**
-     * Makes the media store hold the video, with its duration, as the device's only video; as on
-     * Android 13+, an app without the video-read permission sees none.
-     */
-    private static void feedMediaStore(File video) {
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new ContentProvider() {
-            @Override
-            public boolean onCreate() {
-                return true;
-            }
-
-            @Override
-            public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-                MatrixCursor cursor = new MatrixCursor(projection);
-                if (RuntimeEnvironment.getApplication().checkSelfPermission(Manifest.permission.READ_MEDIA_VIDEO)
-                        != PackageManager.PERMISSION_GRANTED) {
-                    return cursor;
-                }
-                Object[] values = new Object[projection.length];
-                for (int i = 0; i < projection.length; i++) {
-                    values[i] = MediaStore.Video.Media.DURATION.equals(projection[i]) ? 2000L
-                            : MediaStore.Video.Media.DATA.equals(projection[i]) ? video.getPath() : null;
-                }
-                cursor.addRow(values);
-                return cursor;
-            }
-
-            @Override
-            public String getType(Uri uri) {
-                return null;
-            }
-
-            @Override
-            public Uri insert(Uri uri, ContentValues values) {
-                return null;
-            }
-
-            @Override
-            public int delete(Uri uri, String selection, String[] args) {
-                return 0;
-            }
-
-            @Override
-            public int update(Uri uri, ContentValues values, String selection, String[] args) {
-                return 0;
-            }
-        });
     }
 }
