@@ -24,4 +24,8 @@ public class OrientationUtils {
         activity.setRequestedOrientation(landscape ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
     }
+
+    /** The stand-in registers no orientation sensor listener, so there is none to release. */
+    public void releaseListener() {
+    }
 }

@@ -1,5 +1,6 @@
 package com.selranor.bottomtrackviewlib;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,8 +18,8 @@ public abstract class BaseAvTrackView extends View {
     public long playTime;
     public g7 timePos;
 
-    protected BaseAvTrackView() {
-        super(null);
+    protected BaseAvTrackView(Context context) {
+        super(context);
     }
 
     public int getCalHeight() {

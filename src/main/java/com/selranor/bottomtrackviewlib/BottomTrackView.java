@@ -1,5 +1,6 @@
 package com.selranor.bottomtrackviewlib;
 
+import android.content.Context;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.RelativeLayout;
@@ -27,7 +28,7 @@ public class BottomTrackView extends RelativeLayout implements cg0, ObserverList
     @Override // android.widget.RelativeLayout, android.view.View
     public final void onMeasure(int i, int i2) {
         super.onMeasure(i, i2);
-        setMeasuredDimension(i, 0);
+        setMeasuredDimension(MeasureSpec.getSize(i), getMeasuredHeight());
     }
 
     public void setVideoTrackModel(TrackModel.VideoTrackModel videoTrackModel) {
@@ -45,8 +46,8 @@ public class BottomTrackView extends RelativeLayout implements cg0, ObserverList
         throw null;
     }
 
-    protected BottomTrackView() {
-        super(null);
+    protected BottomTrackView(Context context) {
+        super(context);
     }
 
     @Override // android.view.View
@@ -171,7 +172,7 @@ public class BottomTrackView extends RelativeLayout implements cg0, ObserverList
         throw null;
     }
 
-    public long savedTime;
+    public long savedTime = -1;
 
     public AudioTrackContainerView getAudioTrackContainerView() {
         return null;

@@ -71,6 +71,7 @@ public class PlayScreenActivity extends BaseAc<ActivityPlayScreenBinding> implem
         super.onDestroy();
         // Releases every player held by GSYVideoManager, not only this screen's.
         GSYVideoManager.releaseAllVideos();
+        orientationUtils.releaseListener();
     }
 
     @Override

@@ -3,6 +3,7 @@ package flc.ast.activity;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -248,7 +249,7 @@ public class PlayUrlActivity extends BaseAc<ActivityPlayUrlBinding> {
             if (myBgmEntityList != null && myBgmEntityList.size() > 0) {
                 for (int i = 0; i < myBgmEntityList.size(); i++) {
                     if (myBgmEntityList.get(i).getId().equals(id)) {
-                        myBgmEntityList.remove(i);
+                        myBgmEntityList.remove(i--);
                     }
                 }
                 urlRecord = GsonUtils.toJson(myBgmEntityList);
@@ -256,7 +257,7 @@ public class PlayUrlActivity extends BaseAc<ActivityPlayUrlBinding> {
             }
         }
         new Handler().postDelayed(() -> {
-            showDialog(getString(R.string.delete_success));
+            Toast.makeText(mContext, R.string.delete_success, Toast.LENGTH_SHORT).show();
             dismissDialog();
             getRecord();
         }, 500L);

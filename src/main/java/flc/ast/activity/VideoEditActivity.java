@@ -397,10 +397,10 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
 
     @Override
     public void initData() {
-        // With no path, nothing below runs, so mHandler, the players and all four adapters stay
-        // unset.
-        if (TextUtils.isEmpty(videoPath)) return;
+        // With no path, nothing below the path check runs, so the players and all four adapters
+        // stay unset.
         mHandler = new Handler();
+        if (TextUtils.isEmpty(videoPath)) return;
         oldPath = videoPath;
         // setPlayer must come before initCrop, since it sets the videoLength the track view is
         // built with.

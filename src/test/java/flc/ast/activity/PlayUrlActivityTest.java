@@ -24,9 +24,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowVideoView;
 
@@ -97,11 +99,11 @@ public class PlayUrlActivityTest {
 
     @Test
     public void deletingHistoryUrlReloadsList() {
+        // ids are the time to the second: a URL kept from an earlier day, then one typed now
+        SPUtil.putString(RuntimeEnvironment.getApplication(), "URL_RECORD",
+                "[{\"id\":\"2026-01-01 00:00:00\",\"url\":\"" + URL + "\"}]");
         PlayUrlActivity activity = Robolectric.buildActivity(PlayUrlActivity.class).setup().get();
         ActivityPlayUrlBinding b = activity.mDataBinding;
-        play(activity, URL);
-        // ids are the time to the second: the second URL gets its own
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         play(activity, URL2);
         assertEquals(2, b.rvUrlList.getAdapter().getItemCount());
 
@@ -113,7 +115,7 @@ public class PlayUrlActivityTest {
 
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertFalse(dialog.isShowing());
-        assertEquals(activity.getString(R.string.delete_success), dialogText(dialog));
+        assertEquals(activity.getString(R.string.delete_success), ShadowToast.getTextOfLatestToast());
         assertEquals(1, b.rvUrlList.getAdapter().getItemCount());
         assertEquals(URL2, ((TextView) row(b.rvUrlList, 0, R.id.tvUrlItemText)).getText().toString());
     }

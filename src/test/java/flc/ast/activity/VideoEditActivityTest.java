@@ -161,6 +161,13 @@ public class VideoEditActivityTest {
         assertEquals(2.0, Double.parseDouble(TestVideos.probe(saved.getPath(), "format=duration").trim()), 0.1);
     }
 
+    /** J20: an editor opened with no video can still be left. */
+    @Test
+    public void editorWithNoVideoCanBeLeft() {
+        VideoEditActivity.videoPath = "";
+        Robolectric.buildActivity(VideoEditActivity.class).setup().pause().stop().destroy();
+    }
+
     /** Makes the video and opens the editor on it on the given tab. */
     private VideoEditActivity open(int kind) throws Exception {
         original = TestVideos.make(tmp.getRoot(), "in.mp4", 160, 120, 2, false).getPath();

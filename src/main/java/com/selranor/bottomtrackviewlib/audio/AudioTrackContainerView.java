@@ -1,6 +1,8 @@
 package com.selranor.bottomtrackviewlib.audio;
 
+import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -17,9 +19,11 @@ import com.huawei.hms.videoeditor.ui.support.ObserverListener;
  */
 public class AudioTrackContainerView extends RelativeLayout implements ObserverListener {
 
-    protected AudioTrackContainerView() {
-        super(null);
+    protected AudioTrackContainerView(Context context) {
+        super(context);
     }
+
+    public final Paint paint = new Paint();
 
     /**
      * Container width.
@@ -153,7 +157,7 @@ public class AudioTrackContainerView extends RelativeLayout implements ObserverL
         super.onDraw(canvas);
         // duration stays 0 until the first observer callback.
         if (duration == 0L) {
-            throw null;
+            return;
         }
         // The rectangle spans from x = 0 to the track width, not the container width, over the
         // full view height.
@@ -162,9 +166,8 @@ public class AudioTrackContainerView extends RelativeLayout implements ObserverL
         rect.top = 0;
         rect.bottom = getHeight();
         rect.right = width;
-        canvas.drawRect(rect, null);
+        canvas.drawRect(rect, paint);
         Math.abs(0);
-        throw null;
     }
 
 
@@ -196,7 +199,7 @@ public class AudioTrackContainerView extends RelativeLayout implements ObserverL
      */
     public final void collapse() {
         // Leaves edit mode, so the next touch goes through the non-edit branch of onTouchEvent.
-        expanded = true;
+        expanded = false;
         editMode = false;
         if (getHeight() != 0) {
             RelativeLayout.LayoutParams layoutParams = (LayoutParams) getLayoutParams();

@@ -1,5 +1,6 @@
 package com.selranor.bottomtrackviewlib.audio;
 
+import android.content.Context;
 import android.util.Log;
 
 import com.huawei.hms.videoeditor.ui.support.ScrollBorderListener;
@@ -11,6 +12,9 @@ import java.io.File;
  */
 public class AudioTrackParentView extends BaseControlView implements ScrollBorderListener {
 
+    public AudioTrackParentView(Context context) {
+        super(context);
+    }
 
     /**
      * 获取当前选中内的音轨

@@ -209,6 +209,6 @@ public class AudioTrackView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // 展开与收起时高度相同
         final int height = audioTrackParentView.expanded ? 0 : 0;
-        setMeasuredDimension(widthMeasureSpec, height);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), height);
     }
 }

@@ -1,6 +1,8 @@
 package com.selranor.bottomtrackviewlib.audio;
 
+import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -19,9 +21,11 @@ import com.huawei.hms.videoeditor.ui.support.ScrollBorderListener;
 public class BaseControlView extends RelativeLayout implements ObserverListener {
 
 
-    protected BaseControlView() {
-        super(null);
+    protected BaseControlView(Context context) {
+        super(context);
     }
+
+    public final Paint paint = new Paint();
 
     /**
      * Read only on edit-mode ACTION_UP. While it is null, a scroll end is handled as a possible
@@ -197,10 +201,9 @@ public class BaseControlView extends RelativeLayout implements ObserverListener 
             rect.top = 0;
             rect.bottom = getHeight();
             rect.right = width;
-            canvas.drawRect(rect, null);
+            canvas.drawRect(rect, paint);
 
             Math.abs(rect.left);
-            throw null;
         }
     }
 

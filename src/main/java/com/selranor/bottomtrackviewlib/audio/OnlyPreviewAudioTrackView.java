@@ -27,6 +27,6 @@ public class OnlyPreviewAudioTrackView extends View {
         // Height is fixed from 44f through AppContextHolder.dpToPx, whatever heightMeasureSpec
         // says.
         final int height = AppContextHolder.dpToPx(getContext(), 44f);
-        setMeasuredDimension(widthMeasureSpec, height);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), height);
     }
 }

@@ -63,6 +63,9 @@ public abstract class BaseView extends View {
         // 初始化画笔
         paint = new Paint();
         paint.setAntiAlias(true);
+        if (!(this instanceof ClipVideoTrackView)) {
+            return;
+        }
         // 初始化 ClipVideoTrackView 的绘制参数
         ClipVideoTrackView view = (ClipVideoTrackView) this;
         view.clipItems = new ArrayList<>();

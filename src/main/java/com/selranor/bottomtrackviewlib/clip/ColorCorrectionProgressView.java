@@ -1,5 +1,6 @@
 package com.selranor.bottomtrackviewlib.clip;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
 
@@ -27,8 +28,8 @@ public class ColorCorrectionProgressView extends BaseView {
     // 当前显示数值
     public int currentProgress;
 
-    protected ColorCorrectionProgressView() {
-        super(null);
+    protected ColorCorrectionProgressView(Context context) {
+        super(context);
     }
 
 
@@ -93,7 +94,7 @@ public class ColorCorrectionProgressView extends BaseView {
                     }
                     lastTouchY = touchY;
                     // 计算当前进度
-                    currentProgress = (int) (Math.abs(thumbOffset - (getHeight() >> 1)) / (0 * 1.0) * maxProgress);
+                    currentProgress = (int) (Math.abs(thumbOffset - (getHeight() >> 1)) / ((getHeight() >> 1) * 1.0) * maxProgress);
                     // Progress is measured from the midpoint (height >> 1): above it the value is
                     // positive, below it negative. For example, height 200 and offset 150 are 50
                     // below the middle.
@@ -103,9 +104,8 @@ public class ColorCorrectionProgressView extends BaseView {
                     }
                     if (thumbOffset > (getHeight() >> 1)) {
                         getHeight();
-                        throw null;
                     }
-                    throw null;
+                    invalidate();
                 }
                 break;
             // 抬起

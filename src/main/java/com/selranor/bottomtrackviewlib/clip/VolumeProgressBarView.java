@@ -1,5 +1,6 @@
 package com.selranor.bottomtrackviewlib.clip;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -33,8 +34,8 @@ public class VolumeProgressBarView extends BaseView {
     public int trackLength;
 
 
-    protected VolumeProgressBarView() {
-        super(null);
+    protected VolumeProgressBarView(Context context) {
+        super(context);
     }
 
     public int getCurrentProgress() {
@@ -69,8 +70,9 @@ public class VolumeProgressBarView extends BaseView {
             case MotionEvent.ACTION_DOWN:
                 lastTouchX = event.getX();
                 event.getY();
-
-                throw null;
+                getParent().requestDisallowInterceptTouchEvent(true);
+                isDragging = true;
+                break;
                 // 滑动
             case MotionEvent.ACTION_MOVE:
                 // Delta since the previous event, taken before lastTouchX is updated.
@@ -92,8 +94,7 @@ public class VolumeProgressBarView extends BaseView {
                     lastTouchX = touchX;
                     // 计算当前进度
                     currentProgress = (int) (Math.abs(thumbX - thumbHalfSize) / (trackLength * 1.0) * maxProgress);
-                    // The stops are pinned because truncation falls short at the ends. At the
-                    // right stop, 260 / 280 * 100 = 92 becomes 100 here.
+                    // The stops are pinned because truncation can fall short at the ends.
                     if (thumbX == thumbHalfSize) {
                         currentProgress = 0;
                     }
@@ -131,13 +132,13 @@ public class VolumeProgressBarView extends BaseView {
         // 计算滚动按钮的 半宽度 始终保持不变的
         thumbHalfSize = getHeight() / 2;
         // 设置最大的滚动范围
-        trackLength = getWidth() - thumbHalfSize;
+        trackLength = getWidth() - thumbHalfSize * 2;
         if (currentProgress == 0) {
             thumbX = thumbHalfSize;
         } else {
-            // Divides by maxProgress, so the max must be set first; e.g. 50 of 100 over length 280
-            // gives 140.
-            thumbX = (int) ((currentProgress * 1.0 / maxProgress) * trackLength);
+            // Divides by maxProgress, so the max must be set first; e.g. 50 of 100 over length 260
+            // gives 20 + 130 = 150.
+            thumbX = thumbHalfSize + (int) ((currentProgress * 1.0 / maxProgress) * trackLength);
         }
 
         invalidate();

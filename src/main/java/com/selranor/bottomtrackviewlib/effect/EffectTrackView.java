@@ -1,5 +1,6 @@
 package com.selranor.bottomtrackviewlib.effect;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -24,8 +25,8 @@ public class EffectTrackView extends RelativeLayout implements ObserverListener 
     // 是否可以触摸
     public boolean touchEnabled;
 
-    protected EffectTrackView() {
-        super(null);
+    protected EffectTrackView(Context context) {
+        super(context);
     }
 
     @Override

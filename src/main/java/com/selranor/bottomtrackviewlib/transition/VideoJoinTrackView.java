@@ -1,5 +1,6 @@
 package com.selranor.bottomtrackviewlib.transition;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
@@ -33,7 +34,7 @@ public class VideoJoinTrackView extends RelativeLayout {
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Height is forced to 0 whatever the height spec says.
-        setMeasuredDimension(widthMeasureSpec, 0);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), 0);
     }
 
     @Override
@@ -49,8 +50,8 @@ public class VideoJoinTrackView extends RelativeLayout {
         }
     }
 
-    protected VideoJoinTrackView() {
-        super(null);
+    protected VideoJoinTrackView(Context context) {
+        super(context);
     }
 
     @Override

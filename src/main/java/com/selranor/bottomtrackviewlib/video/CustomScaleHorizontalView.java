@@ -1,5 +1,6 @@
 package com.selranor.bottomtrackviewlib.video;
 
+import android.content.Context;
 import android.widget.HorizontalScrollView;
 
 import com.selranor.bottomtrackviewlib.BottomTrackView;
@@ -14,8 +15,8 @@ public class CustomScaleHorizontalView extends HorizontalScrollView {
      */
     public cg0 customScrollChangeListener;
 
-    protected CustomScaleHorizontalView() {
-        super(null);
+    protected CustomScaleHorizontalView(Context context) {
+        super(context);
     }
 
     @Override

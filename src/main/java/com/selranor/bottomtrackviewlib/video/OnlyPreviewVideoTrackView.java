@@ -1,5 +1,6 @@
 package com.selranor.bottomtrackviewlib.video;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.widget.RelativeLayout;
 
@@ -9,8 +10,8 @@ import com.huawei.hms.videoeditor.ui.support.g21;
 public class OnlyPreviewVideoTrackView extends RelativeLayout {
     public VideoTrackInfoEntity editTrackInfo;
 
-    protected OnlyPreviewVideoTrackView() {
-        super(null);
+    protected OnlyPreviewVideoTrackView(Context context) {
+        super(context);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.selranor.bottomtrackviewlib.video;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
@@ -290,7 +291,7 @@ public class PreviewVideoTrackParentView extends RelativeLayout {
         return 0f;
     }
 
-    protected PreviewVideoTrackParentView() {
-        super(null);
+    protected PreviewVideoTrackParentView(Context context) {
+        super(context);
     }
 }

@@ -1,5 +1,6 @@
 package com.selranor.bottomtrackviewlib.video;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
@@ -40,8 +41,8 @@ public class VideoTrackParentView extends RelativeLayout {
      */
     public boolean skipNextUp;
 
-    protected VideoTrackParentView() {
-        super(null);
+    protected VideoTrackParentView(Context context) {
+        super(context);
     }
 
     private void setVideoStatusIsEdit(VideoTrackInfoEntity entity) {

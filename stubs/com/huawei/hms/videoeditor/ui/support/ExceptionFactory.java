@@ -20,13 +20,6 @@ public final class ExceptionFactory {
     }
 
     /**
-     * The exception R8 made in place of a listener call: returned for the caller to throw.
-     */
-    public static RuntimeException create(Object source) {
-        return new IllegalStateException(String.valueOf(source));
-    }
-
-    /**
      * An unboxed enum value is its ordinal plus one (0 stands for null), so EQ...LE are 1...6 here.
      */
     public static int ordinalOf(int op) {

@@ -100,13 +100,15 @@ public class VideoEncoder extends BaseEncoder {
     }
 
     /**
-     * The muxer is stopped before it is released. After a successful release each field is nulled,
-     * so a repeat call skips it.
+     * A started muxer is stopped before it is released. After a successful release each field is
+     * nulled, so a repeat call skips it.
      */
     public void releaseCodec() {
         try {
             if (muxer != null) {
-                muxer.stop();
+                if (formatLatch.getCount() == 0) {
+                    muxer.stop();
+                }
                 muxer.release();
                 muxer = null;
             }
@@ -121,9 +123,8 @@ public class VideoEncoder extends BaseEncoder {
     }
 
     /**
-     * If codec setup throws IllegalStateException or IllegalArgumentException, it is only logged
-     * and the current inputSurface is returned, which may be null. The drain and init tasks start
-     * either way.
+     * If codec setup throws IllegalStateException or IllegalArgumentException, the codec and muxer
+     * are released and an IOException is thrown; the drain and init tasks start only on success.
      */
     public Surface prepareInputSurface(int width, int height) throws IOException {
         this.width = width;
@@ -179,6 +180,8 @@ public class VideoEncoder extends BaseEncoder {
             codec.start();
         } catch (IllegalStateException | IllegalArgumentException e) {
             EngineLog.error("BaseEncoder", "initCodec error " + e.getLocalizedMessage());
+            releaseCodec();
+            throw new IOException(e);
         }
         doneLatch = new CountDownLatch(1);
         Surface surfaceReturn = inputSurface;

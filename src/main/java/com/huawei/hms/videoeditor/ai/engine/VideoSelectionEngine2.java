@@ -57,9 +57,13 @@ public class VideoSelectionEngine2 {
         // on to the analyzer.
         long videoDuration = -1;
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-        mediaMetadataRetriever.setDataSource(videoPath);
-        String duration = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-        mediaMetadataRetriever.release();
+        String duration;
+        try {
+            mediaMetadataRetriever.setDataSource(videoPath);
+            duration = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+        } finally {
+            mediaMetadataRetriever.release();
+        }
         if (duration != null) {
             try {
                 videoDuration = Long.parseLong(duration);

@@ -238,7 +238,7 @@ public class AIImageEditAnalyzer extends AIAnalyzer<AIImageEdit> {
         options.height = height;
         options.degree = degree;
         List<AIImageEdit> list = convert(RemoteOnDeviceImageEdit.getInstance().detect2(app.getAppContext(), null, options));
-        return list.get(0).getIsSuccess();
+        return !list.isEmpty() && list.get(0).getIsSuccess();
     }
 
     /**

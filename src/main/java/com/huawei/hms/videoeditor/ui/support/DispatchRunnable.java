@@ -19,6 +19,7 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.core.view.ViewCompat;
 
 import com.selranor.bottomtrackviewlib.widget.StkAudioTrackView;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.bytedance.msdk.adapter.ks.base.utils.MediationApiLog;
 import com.hjq.bar.TitleBar;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
@@ -157,11 +158,11 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 7:
                 int oaidSum = DiskJournal.oaidA + DiskJournal.oaidB + DiskJournal.oaidC;
-                int vaidD = DiskJournal.vaidD;
+                int oaidD = DiskJournal.oaidD;
                 // Sends only when some counter is positive. The counters are cleared only on this
                 // path, after the insert attempt, even when the insert threw, since that exception
                 // is logged and swallowed.
-                if (oaidSum + vaidD + (DiskJournal.vaidA + DiskJournal.vaidB + DiskJournal.vaidC + vaidD) + (DiskJournal.aaidA + DiskJournal.aaidB + DiskJournal.aaidC + DiskJournal.aaidD) > 0) {
+                if (oaidSum + oaidD + (DiskJournal.vaidA + DiskJournal.vaidB + DiskJournal.vaidC + DiskJournal.vaidD) + (DiskJournal.aaidA + DiskJournal.aaidB + DiskJournal.aaidC + DiskJournal.aaidD) > 0) {
                     ContentValues[] contentValuesArr = new ContentValues[1];
                     ContentValues contentValues = new ContentValues();
                     contentValuesArr[0] = contentValues;
@@ -278,14 +279,14 @@ public final class DispatchRunnable implements Runnable {
                     networkUtils$NetworkChangedReceiver.a = networkType;
                     if (networkType == 8) {
                         Iterator it = networkUtils$NetworkChangedReceiver.b.iterator();
-                        if (it.hasNext()) {
-                            throw ExceptionFactory.create(it);
+                        while (it.hasNext()) {
+                            ((NetworkUtils.OnNetworkStatusChangedListener) it.next()).onDisconnected();
                         }
                         return;
                     }
                     Iterator it2 = networkUtils$NetworkChangedReceiver.b.iterator();
-                    if (it2.hasNext()) {
-                        throw ExceptionFactory.create(it2);
+                    while (it2.hasNext()) {
+                        ((NetworkUtils.OnNetworkStatusChangedListener) it2.next()).onConnected(NetworkUtils.NetworkType.values()[networkType - 1]);
                     }
                     return;
                 }

@@ -31,8 +31,10 @@ public final class PluginCallHandler implements Function {
             switch (params.intValue(-99999987, 0)) {
                 case -99999986:
                     break;
-                case 4:
-                    return Zeus.getPlugin(params.stringValue(0, null)).mClassLoader;
+                case 4: {
+                    Plugin plugin = findPlugin(params);
+                    return plugin != null ? plugin.mClassLoader : null;
+                }
                 case 5:
                     return Zeus.loadPlugin(params.stringValue(0, null));
                 case 6:
