@@ -6,7 +6,6 @@ import com.bykv.vk.openvk.api.proto.EventListener;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.api.EventBridge;
 import com.huawei.hms.videoeditor.ui.support.CallRequest;
-import com.huawei.hms.videoeditor.ui.support.ValueBundle;
 import com.huawei.hms.videoeditor.ui.support.ValueSetBuilder;
 import com.ss.android.download.api.config.DownloadMarketInterceptor;
 
@@ -46,9 +45,8 @@ public class MarketInterceptor extends EventBridge implements DownloadMarketInte
     public Map<String, Object> interceptObmMarket(Map<String, Object> rules) {
         ValueSetBuilder builder = ValueSetBuilder.create();
         builder.values.put(223902, rules);
-        ValueBundle bundle = builder.build();
         CallRequest request = CallRequest.obtain();
-        request.payload = bundle;
+        request.payload = builder.build();
         ValueSet result = callback(223901, request.seal());
         return result != null ? result.objectValue(223902, Map.class) : null;
     }

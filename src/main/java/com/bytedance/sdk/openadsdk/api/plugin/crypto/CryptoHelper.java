@@ -79,7 +79,7 @@ public class CryptoHelper {
      * @return 随机数
      */
     private static SecureRandom createSecureRandom() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             try {
                 return SecureRandom.getInstanceStrong();
             } catch (Throwable th) {
