@@ -1,4 +1,4 @@
-// Stand-in for the pangle SDK full-screen video ad (its listener type only).
+// Stand-in for the Pangle SDK full-screen video ad (its listener type only).
 package com.bytedance.sdk.openadsdk;
 
 public interface TTFullScreenVideoAd {

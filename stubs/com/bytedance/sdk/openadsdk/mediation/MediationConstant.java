@@ -1,4 +1,4 @@
-// Stand-in for the pangle SDK's MediationConstant: its bidding loss reason type.
+// Stand-in for the Pangle SDK's MediationConstant: its bidding loss reason type.
 package com.bytedance.sdk.openadsdk.mediation;
 
 public class MediationConstant {

@@ -13,7 +13,7 @@ public final class MediationValueUtil {
     }
 
     /**
-     * value when it is a type, otherwise defaultValue.
+     * value when it is an instance of type, otherwise defaultValue.
      */
     public static Object objectValue(Object value, Class type, Object defaultValue) {
         return type.isInstance(value) ? value : defaultValue;
