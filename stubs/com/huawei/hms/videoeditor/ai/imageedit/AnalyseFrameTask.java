@@ -27,6 +27,6 @@ public class AnalyseFrameTask implements Callable<List<AIImageEdit>> {
         ImageEditOptionsParcel options = new ImageEditOptionsParcel(extras, analyzer.setting.getAnalyzerMode(),
             AIImageEditAnalyzer.mFolderPath);
         return AIImageEditAnalyzer.convert(
-            RemoteOnDeviceImageEdit.getInstance().detect2(analyzer.app.getAppContext(), frame, options));
+            RemoteOnDeviceImageEdit.getInstance().detect(analyzer.app.getAppContext(), frame, options));
     }
 }

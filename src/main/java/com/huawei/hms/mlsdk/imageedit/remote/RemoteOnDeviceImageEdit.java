@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * Singleton whose isInitialized and imageParameter are shared by all callers. Every public method
- * except getModelLevel2 locks on the instance.
+ * except getModelLevel locks on the instance.
  */
 public class RemoteOnDeviceImageEdit {
     private static final String TAG = "ImageEdit_SDK_RemoteOnDeviceImageEdit";
@@ -47,7 +47,7 @@ public class RemoteOnDeviceImageEdit {
      * Returns 0 at once if already initialized. A non-zero delegate result or an exception becomes
      * -1, so callers only ever see 0 or -1.
      */
-    public synchronized int initialize2(ImageEditOptionsParcel parcel) {
+    public synchronized int initialize(ImageEditOptionsParcel parcel) {
         if (isInitialized) {
             return 0;
         }
@@ -83,7 +83,7 @@ public class RemoteOnDeviceImageEdit {
      * Not synchronized. Returns -1 without a delegate, the delegate's level on success, and 1 if
      * the delegate has another type or the call throws.
      */
-    public int getModelLevel2() {
+    public int getModelLevel() {
         SmartLog.i(TAG, "getModelLevel");
         RemoteImageEditInitializer initializer = RemoteImageEditInitializer.getInstance();
         IInterface delegate = initializer.getDynamicDelegate();
@@ -106,10 +106,10 @@ public class RemoteOnDeviceImageEdit {
      * The remote destroy runs only after a successful initialize. The adapter and initializer are
      * released on every call.
      */
-    public synchronized void release2(Context context) {
+    public synchronized void release(Context context) {
         SmartLog.i(TAG, "release|Enter!");
         if (isInitialized) {
-            destroy2();
+            destroy();
             isInitialized = false;
         }
         AvailableAdapterManager.getInstance().release(context);
@@ -130,16 +130,16 @@ public class RemoteOnDeviceImageEdit {
     /**
      * Every failure path returns an empty list, never null.
      */
-    public synchronized List<ImageEditParcel> detect2(Context context, AIFrame aiFrame, ImageEditOptionsParcel options) {
+    public synchronized List<ImageEditParcel> detect(Context context, AIFrame aiFrame, ImageEditOptionsParcel options) {
         SmartLog.d(TAG, "detectFromRemote|Enter!");
         if (!AvailableAdapterManager.getInstance().isAvailable(context, RemoteImageEditInitializer.getInstance())) {
             SmartLog.e(TAG, "detectFromRemote|APK is not available, return!");
             return new ArrayList<>();
         }
         if (!isInitialized) {
-            // initialize2 locks on this same instance. Java monitors are reentrant, so calling it
+            // initialize locks on this same instance. Java monitors are reentrant, so calling it
             // here does not block.
-            int ret = initialize2(options);
+            int ret = initialize(options);
             if (ret >= 0) {
                 isInitialized = true;
             }
@@ -179,7 +179,7 @@ public class RemoteOnDeviceImageEdit {
         frameParcel.rotation = property.getQuadrant();
         ByteBuffer byteBuffer = aiFrame.getByteBuffer();
         if (byteBuffer != null) {
-            // array() throws for direct or read-only buffers. detect2 catches that and returns an
+            // array() throws for direct or read-only buffers. detect catches that and returns an
             // empty list.
             frameParcel.bytes = byteBuffer.array();
         }
@@ -200,7 +200,7 @@ public class RemoteOnDeviceImageEdit {
         return frameParcel;
     }
 
-    public synchronized void destroy2() {
+    public synchronized void destroy() {
         SmartLog.i(TAG, "destroy|Enter!");
         RemoteImageEditInitializer initializer = RemoteImageEditInitializer.getInstance();
         IInterface delegate = initializer.getDynamicDelegate();

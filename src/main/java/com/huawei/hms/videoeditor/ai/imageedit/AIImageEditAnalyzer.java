@@ -133,7 +133,7 @@ public class AIImageEditAnalyzer extends AIAnalyzer<AIImageEdit> {
             Bundle extras = context.toBundle();
             extras.putString(METADATA_NAME, METADATA_VALUE);
             ImageEditOptionsParcel configs = new ImageEditOptionsParcel(extras, setting.getAnalyzerMode(), mFolderPath);
-            int successCode = RemoteOnDeviceImageEdit.getInstance().initialize2(configs);
+            int successCode = RemoteOnDeviceImageEdit.getInstance().initialize(configs);
             // A failed initialize is only logged; the analyzer is still returned.
             if (successCode < 0) {
                 SmartLog.e(TAG, "create|Initial failed.");
@@ -168,7 +168,7 @@ public class AIImageEditAnalyzer extends AIAnalyzer<AIImageEdit> {
         // Options are rebuilt on each call from the app bundle, with the service metadata entry
         // added.
         ImageEditOptionsParcel options = new ImageEditOptionsParcel(extras, setting.getAnalyzerMode(), mFolderPath);
-        List<AIImageEdit> list = convert(RemoteOnDeviceImageEdit.getInstance().detect2(app.getAppContext(), nativeFrame, options));
+        List<AIImageEdit> list = convert(RemoteOnDeviceImageEdit.getInstance().detect(app.getAppContext(), nativeFrame, options));
         if (list.isEmpty()) {
             SmartLog.e(TAG, "analyseFrame|results is empty!");
         }
@@ -237,7 +237,7 @@ public class AIImageEditAnalyzer extends AIAnalyzer<AIImageEdit> {
         options.width = width;
         options.height = height;
         options.degree = degree;
-        List<AIImageEdit> list = convert(RemoteOnDeviceImageEdit.getInstance().detect2(app.getAppContext(), null, options));
+        List<AIImageEdit> list = convert(RemoteOnDeviceImageEdit.getInstance().detect(app.getAppContext(), null, options));
         return !list.isEmpty() && list.get(0).getIsSuccess();
     }
 
@@ -324,7 +324,7 @@ public class AIImageEditAnalyzer extends AIAnalyzer<AIImageEdit> {
         SmartLog.i(TAG, "stop|Enter!");
         // Releases the shared remote singleton, which every cached analyzer uses; the cache entry
         // itself stays.
-        RemoteOnDeviceImageEdit.getInstance().release2(app.getAppContext());
+        RemoteOnDeviceImageEdit.getInstance().release(app.getAppContext());
     }
 
 }
