@@ -9,7 +9,7 @@ import com.huawei.hms.videoeditor.ai.sdk.videoselection.AIVideoSelectionAnalyzer
  */
 public class VideoSelectionCallback implements AIVideoSelectionAnalyzerFactory.AIVideoSelectionCallback {
 
-    public final VideoSelectionEngine2 engine;
+    public final VideoSelectionEngine engine;
 
     public final long startTimeMillis;
 
@@ -21,7 +21,7 @@ public class VideoSelectionCallback implements AIVideoSelectionAnalyzerFactory.A
      * Download timing starts at construction, which happens just before initialize sends the
      * factory request.
      */
-    public VideoSelectionCallback(VideoSelectionEngine2 engine, long startTimeMillis, HVEAIInitialCallback callback) {
+    public VideoSelectionCallback(VideoSelectionEngine engine, long startTimeMillis, HVEAIInitialCallback callback) {
         this.engine = engine;
         this.startTimeMillis = startTimeMillis;
         this.initialCallback = callback;

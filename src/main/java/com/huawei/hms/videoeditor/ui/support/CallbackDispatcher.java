@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import androidx.core.util.Predicate;
 
 import com.google.android.exoplayer2.metadata.Metadata;
-import com.huawei.hms.videoeditor.ai.engine.VideoSelectionEngine2;
+import com.huawei.hms.videoeditor.ai.engine.VideoSelectionEngine;
 import com.huawei.hms.videoeditor.ai.engine.VideoSelectionTask;
 import com.huawei.hms.videoeditor.ai.sdk.videoselection.AIVideoSelectionAnalyzer;
 import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
@@ -202,7 +202,7 @@ public final class CallbackDispatcher implements AnimationBar.TouchListener,
 
     @Override
     public void onResult(long time) {
-        VideoSelectionEngine2.notifyHighlightSuccess((VideoSelectionTask) target, time);
+        VideoSelectionEngine.notifyHighlightSuccess((VideoSelectionTask) target, time);
     }
 
     @Override

@@ -13,9 +13,9 @@ import com.huawei.hms.videoeditor.ui.support.CallbackDispatcher;
 import java.io.IOException;
 
 /**
- * VideoSelectionEngine2.
+ * VideoSelectionEngine.
  */
-public class VideoSelectionEngine2 {
+public class VideoSelectionEngine {
 
     /**
      * Video selection analyzer.
