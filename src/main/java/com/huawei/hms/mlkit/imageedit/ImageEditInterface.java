@@ -304,7 +304,6 @@ public class ImageEditInterface {
         int[] src_data = new int[width * height];
         src.getPixels(src_data, 0, width, 0, 0, width, height);
         int[] new_pixels = ImageEditJNI.applyArtFilters(src_data, filterBuffer, width, height);
-        Bitmap src_bitmap = Bitmap.createBitmap(new_pixels, 0, width, width, height, Bitmap.Config.ARGB_8888);
-        return src_bitmap;
+        return Bitmap.createBitmap(new_pixels, 0, width, width, height, Bitmap.Config.ARGB_8888);
     }
 }

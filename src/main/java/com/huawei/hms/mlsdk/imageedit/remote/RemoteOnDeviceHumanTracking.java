@@ -115,8 +115,7 @@ public class RemoteOnDeviceHumanTracking {
     public synchronized List<HumanTrackingParcel> preDetect(final Context context, final HumanTrackingFrameParcel input, final HumanTrackingOptionsParcel configs) {
         // Synchronized like initialize and release, so the initialized flag cannot change during
         // the call.
-        List<HumanTrackingParcel> models = detectFromRemote(input, configs, "preDetect");
-        return models;
+        return detectFromRemote(input, configs, "preDetect");
     }
 
     /**
@@ -142,8 +141,7 @@ public class RemoteOnDeviceHumanTracking {
      * @return List<HumanTrackingParcel>
      */
     public synchronized List<HumanTrackingParcel> detect(final Context context, final HumanTrackingFrameParcel frame, final HumanTrackingOptionsParcel options) {
-        List<HumanTrackingParcel> models = detectFromRemote(frame, options, "detect");
-        return models;
+        return detectFromRemote(frame, options, "detect");
     }
 
     /**

@@ -184,12 +184,10 @@ public class VideoEncoder extends BaseEncoder {
             throw new IOException(e);
         }
         doneLatch = new CountDownLatch(1);
-        Surface surfaceReturn = inputSurface;
-        doneLatch = new CountDownLatch(1);
 
         submitEncodeTask();
         EncoderInitTask task = new EncoderInitTask(this);
         TaskExecutor.getInstance().execute(task);
-        return surfaceReturn;
+        return inputSurface;
     }
 }
