@@ -85,14 +85,14 @@ public class VideoSelectionEngine {
      * Cost is measured from the request's startTime and reported to both reporters even when
      * processCallback is null.
      */
-    public static void notifyHighlightSuccess(VideoSelectionTask callback, long bitmapHandle) {
-        EngineLog.info("VideoSelectionEngine", "getHighLight time: " + bitmapHandle);
+    public static void notifyHighlightSuccess(VideoSelectionTask callback, long highlightTime) {
+        EngineLog.info("VideoSelectionEngine", "getHighLight time: " + highlightTime);
         HVEAIProcessCallback processCallback = callback.processCallback;
         if (processCallback != null) {
-            processCallback.onSuccess(bitmapHandle);
+            processCallback.onSuccess(highlightTime);
         }
-        long now2 = System.currentTimeMillis();
-        long processCostMillis = now2 - callback.startTime;
+        long now = System.currentTimeMillis();
+        long processCostMillis = now - callback.startTime;
         AnalyticsReporter.report(true, "AiVideoSelection_AiVideoSelection", 0.0, "", 1.0, "", processCostMillis);
         LatencyReporter.report(true, "AiVideoSelection_AiVideoSelection", callback.startTime);
     }
