@@ -69,15 +69,15 @@ public class ImageEditInterface {
 
 
     public static byte[] filterImitate(Bitmap src, Bitmap ref) {
-        int width1 = src.getWidth();
-        int height1 = src.getHeight();
-        int[] src_data = new int[width1 * height1];
-        src.getPixels(src_data, 0, width1, 0, 0, width1, height1);
+        int srcWidth = src.getWidth();
+        int srcHeight = src.getHeight();
+        int[] src_data = new int[srcWidth * srcHeight];
+        src.getPixels(src_data, 0, srcWidth, 0, 0, srcWidth, srcHeight);
 
-        int width2 = ref.getWidth();
-        int height2 = ref.getHeight();
-        int[] ref_data = new int[width2 * height2];
-        ref.getPixels(ref_data, 0, width2, 0, 0, width2, height2);
+        int refWidth = ref.getWidth();
+        int refHeight = ref.getHeight();
+        int[] ref_data = new int[refWidth * refHeight];
+        ref.getPixels(ref_data, 0, refWidth, 0, 0, refWidth, refHeight);
 
         // Each image passes its own size, so src and ref may have different dimensions.
         return ImageEditJNI.imitate(src_data, src.getWidth(), src.getHeight(), ref_data, ref.getWidth(), ref.getHeight(), baseBuffer);
@@ -128,10 +128,10 @@ public class ImageEditInterface {
      * Models and baseBuffer are replaced only when all three arrays are non-null. Otherwise the
      * earlier ones stay, but the GLES choice below still runs.
      */
-    public static void initialize(byte[] assert_0, byte[] assert_1, byte[] filterBuffer, boolean hdr_flag) {
-        if (assert_0 != null && assert_1 != null && filterBuffer != null) {
-            ImageEditJNI.setModel(assert_0, assert_0.length, 0);
-            ImageEditJNI.setModel(assert_1, assert_1.length, 1);
+    public static void initialize(byte[] model0, byte[] model1, byte[] filterBuffer, boolean hdr_flag) {
+        if (model0 != null && model1 != null && filterBuffer != null) {
+            ImageEditJNI.setModel(model0, model0.length, 0);
+            ImageEditJNI.setModel(model1, model1.length, 1);
             baseBuffer = filterBuffer;
         }
         // A false flag always turns GLES off. A true flag builds the pipeline only while useOpengl
@@ -149,9 +149,9 @@ public class ImageEditInterface {
      * Uses the same flag rule as initialize. Because the flag is shared, passing false here also
      * turns GLES off for the filter methods.
      */
-    public static void initializeEnhance(byte[] assert_2, boolean isHdr) {
-        if (assert_2 != null) {
-            ImageEditJNI.loadEnhanceModel(assert_2, assert_2.length);
+    public static void initializeEnhance(byte[] enhanceModel, boolean isHdr) {
+        if (enhanceModel != null) {
+            ImageEditJNI.loadEnhanceModel(enhanceModel, enhanceModel.length);
         }
         if (isHdr && useOpengl == 0) {
             useOpengl = ImageEditJNI.glesPipeBuild();
@@ -165,9 +165,9 @@ public class ImageEditInterface {
     /**
      * A null input leaves the currently loaded art filter model untouched.
      */
-    public static void initializeArtFilter(byte[] assert_3){
-        if(assert_3 != null) {
-            ImageEditJNI.loadArtFilterModel(assert_3, assert_3.length);
+    public static void initializeArtFilter(byte[] artFilterModel){
+        if(artFilterModel != null) {
+            ImageEditJNI.loadArtFilterModel(artFilterModel, artFilterModel.length);
         }
     }
 
