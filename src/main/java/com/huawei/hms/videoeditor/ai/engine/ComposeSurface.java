@@ -48,11 +48,11 @@ public class ComposeSurface {
             display = null;
         }
         int numConfigs = 1;
-        EGLConfig[] config = new EGLConfig[1];
-        int[] intArray = new int[numConfigs];
+        EGLConfig[] config = new EGLConfig[numConfigs];
+        int[] numConfigsFound = new int[1];
         // Only one config is requested, and config[0] is used for both the context and the
         // surface.
-        if (!EGL14.eglChooseConfig(display, attribList, 0, config, 0, config.length, intArray, 0)) {
+        if (!EGL14.eglChooseConfig(display, attribList, 0, config, 0, config.length, numConfigsFound, 0)) {
             EngineLog.error("ComposeSurface", "Error GL");
         }
         context = EGL14.eglCreateContext(display, config[0], EGL14.EGL_NO_CONTEXT,
