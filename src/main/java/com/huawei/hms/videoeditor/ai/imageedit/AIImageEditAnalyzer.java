@@ -110,7 +110,6 @@ public class AIImageEditAnalyzer extends AIAnalyzer<AIImageEdit> {
         mLocalModel = new AIDownloadModel.Factory(MODEL_NAME).create();
         manager = AILocalModelManager.getInstance();
         mLocalModelManager = manager;
-        String szPath;
         try {
             File folder = manager.getSyncRecentModelFile(mLocalModel);
             // No model folder: returns the cached analyzer, or null if none was made yet, and
@@ -119,8 +118,7 @@ public class AIImageEditAnalyzer extends AIAnalyzer<AIImageEdit> {
                 return asImageEditAnalyzer;
 
             } else {
-                szPath = folder.getCanonicalPath();
-                mFolderPath = szPath;
+                mFolderPath = folder.getCanonicalPath();
                 SmartLog.e(TAG, "mFolderPath= " + mFolderPath);
             }
             // A new analyzer is created and cached only after a model folder has been found.
