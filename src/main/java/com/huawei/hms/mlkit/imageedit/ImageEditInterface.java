@@ -95,7 +95,6 @@ public class ImageEditInterface {
         // filter. Any other mode skips both branches.
         int mode = ImageEditJNI.getFilterMode(filterBuffer);
         float[] params = ImageEditJNI.getFilterCoefficients(filterBuffer);
-        Bitmap bitmap = null;
         if (mode == 0) {
             int width = src.getWidth();
             int height = src.getHeight();
@@ -120,7 +119,7 @@ public class ImageEditInterface {
             }
         }
         // Reached only for modes other than 0 and 1, and it returns null.
-        return bitmap;
+        return null;
     }
 
 
