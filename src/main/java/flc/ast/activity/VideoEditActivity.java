@@ -192,7 +192,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
     private void initCrop() {
         mDataBinding.clipTrackView.setClipVideoMode(TrackModel.ClipVideoMode.OPERATION);
         mDataBinding.clipTrackView.setMode(TrackModel.ClipMode.CLIP);
-        mDataBinding.clipTrackView.a(videoLength, videoLength, videoPath);
+        mDataBinding.clipTrackView.setVideo(videoLength, videoLength, videoPath);
         mDataBinding.clipTrackView.setClipVideoListener(this);
         mDataBinding.clipTrackView.getClipVideoTrackView().setBorderColor(Color.parseColor("#000000"));
     }

@@ -35,7 +35,7 @@ public class ScrollClipVideoTrackView extends HorizontalScrollView {
     /**
      * Shows the video at path, duration ms long, with a selectable range of at most maxDuration ms.
      */
-    public void a(long duration, long maxDuration, String path) {
+    public void setVideo(long duration, long maxDuration, String path) {
         clipVideoTrackView.setVideo(duration, maxDuration, path);
     }
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J13: dragging the trim handles reports the selected range in ms. */
+/** Dragging the trim handles reports the selected range in ms. */
 @RunWith(RobolectricTestRunner.class)
 public class ScrollClipVideoTrackViewTest {
 
@@ -35,7 +35,7 @@ public class ScrollClipVideoTrackViewTest {
                 new ScrollClipVideoTrackView(RuntimeEnvironment.getApplication(), null);
         scrollView.setClipVideoMode(TrackModel.ClipVideoMode.OPERATION);
         scrollView.setMode(TrackModel.ClipMode.CLIP);
-        scrollView.a(10000, 10000, "/sdcard/DCIM/in.mp4");
+        scrollView.setVideo(10000, 10000, "/sdcard/DCIM/in.mp4");
         scrollView.setClipVideoListener(listener);
         scrollView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.AT_MOST));
