@@ -47,8 +47,8 @@ public abstract class BaseAvTrackView extends View {
     }
 
     @Override // android.view.View
-    public final void onMeasure(int i, int i2) {
-        super.onMeasure(i, i2);
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Width keeps what the superclass measured, while height comes from getCalHeight.
         setMeasuredDimension(getMeasuredWidth(), getCalHeight());
         getPaddingLeft();
@@ -87,7 +87,7 @@ public abstract class BaseAvTrackView extends View {
     public void setListener(f7 listener) {
     }
 
-    public void setMiddleShadowColor(int i) {
+    public void setMiddleShadowColor(int color) {
         invalidate();
     }
 
@@ -102,7 +102,7 @@ public abstract class BaseAvTrackView extends View {
         invalidate();
     }
 
-    public void setShadowColor(int i) {
+    public void setShadowColor(int color) {
         invalidate();
     }
 
@@ -117,13 +117,13 @@ public abstract class BaseAvTrackView extends View {
         requestLayout();
     }
 
-    public void setTrackBgColor(int i) {
+    public void setTrackBgColor(int color) {
         invalidate();
     }
 
-    public void setTimeTextColor(@ColorInt int i) {
+    public void setTimeTextColor(@ColorInt int color) {
     }
 
-    public void setTimeTextSize(float f) {
+    public void setTimeTextSize(float size) {
     }
 }

@@ -26,9 +26,9 @@ public class BottomTrackView extends RelativeLayout implements cg0, ObserverList
     }
 
     @Override // android.widget.RelativeLayout, android.view.View
-    public final void onMeasure(int i, int i2) {
-        super.onMeasure(i, i2);
-        setMeasuredDimension(MeasureSpec.getSize(i), getMeasuredHeight());
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), getMeasuredHeight());
     }
 
     public void setVideoTrackModel(TrackModel.VideoTrackModel videoTrackModel) {
@@ -125,23 +125,23 @@ public class BottomTrackView extends RelativeLayout implements cg0, ObserverList
     }
 
     @Override // com.huawei.hms.videoeditor.ui.support.ObserverListener
-    public final void onObserverCallback(int i, long j) {
-        // Only the int is kept, as the upper bound for scroll offsets; the long is ignored.
-        this.maxOffset = i;
+    public final void onObserverCallback(int width, long duration) {
+        // Only the width is kept, as the upper bound for scroll offsets; the duration is ignored.
+        this.maxOffset = width;
     }
 
-    public void setVideoPlay(boolean z) {
-        this.videoPlaying = z;
+    public void setVideoPlay(boolean play) {
+        this.videoPlaying = play;
     }
 
-    private void setAllViewEnable(boolean z) {
+    private void setAllViewEnable(boolean enable) {
         throw null;
     }
 
-    public final void updateBackwardScroll(int i) {
-        this.scrollOffset = i;
+    public final void updateBackwardScroll(int scrollX) {
+        this.scrollOffset = scrollX;
         // Negative offsets are clamped to 0.
-        if (i < 0) {
+        if (scrollX < 0) {
             this.scrollOffset = 0;
         }
         int max = this.maxOffset;
@@ -156,9 +156,9 @@ public class BottomTrackView extends RelativeLayout implements cg0, ObserverList
         throw null;
     }
 
-    public final void updateForwardScroll(int i) {
-        this.scrollOffset = i;
-        if (i < 0) {
+    public final void updateForwardScroll(int scrollX) {
+        this.scrollOffset = scrollX;
+        if (scrollX < 0) {
             this.scrollOffset = 0;
         }
         int offset = this.scrollOffset;
@@ -186,11 +186,11 @@ public class BottomTrackView extends RelativeLayout implements cg0, ObserverList
         return null;
     }
 
-    private void setTrackScale(float f) {
+    private void setTrackScale(float factor) {
         int baseUnit = MathConstants.ZERO;
-        // The scale is f times 0.081, truncated toward zero to two decimals. For example, f of 2
-        // gives 0.162, kept as 0.16.
-        float floatValue = new BigDecimal(f * 0.081f).setScale(2, RoundingMode.DOWN).floatValue();
+        // The scale is factor times 0.081, truncated toward zero to two decimals. For example, a
+        // factor of 2 gives 0.162, kept as 0.16.
+        float floatValue = new BigDecimal(factor * 0.081f).setScale(2, RoundingMode.DOWN).floatValue();
         if (floatValue > 0.0f) {
             floatValue = 0.0f;
         }

@@ -13,28 +13,28 @@ public class CustomHorizontalView extends HorizontalScrollView {
     public boolean canScroll;
 
     @Override // android.widget.HorizontalScrollView, android.view.View
-    public final void onOverScrolled(int i, int i2, boolean z, boolean z2) {
-        super.onOverScrolled(i, i2, z, z2);
+    public final void onOverScrolled(int scrollX, int scrollY, boolean clampedX, boolean clampedY) {
+        super.onOverScrolled(scrollX, scrollY, clampedX, clampedY);
     }
 
     @Override // android.view.View
-    public final void onScrollChanged(int i, int i2, int i3, int i4) {
-        super.onScrollChanged(i, i2, i3, i4);
+    public final void onScrollChanged(int newX, int newY, int oldX, int oldY) {
+        super.onScrollChanged(newX, newY, oldX, oldY);
         // Comparing the new left edge with the old one picks the direction, and an unchanged
         // position counts as forward.
-        if (i >= i3) {
+        if (newX >= oldX) {
             cg0 listener = this.customScrollChangeListener;
             // The listener must be a BottomTrackView or the cast fails. Without a listener,
             // scrolling only moves this view.
             if (listener != null) {
-                ((BottomTrackView) listener).updateForwardScroll(i);
+                ((BottomTrackView) listener).updateForwardScroll(newX);
                 throw null;
             }
             return;
         }
         cg0 backwardListener = this.customScrollChangeListener;
         if (backwardListener != null) {
-            ((BottomTrackView) backwardListener).updateBackwardScroll(i);
+            ((BottomTrackView) backwardListener).updateBackwardScroll(newX);
             throw null;
         }
     }
@@ -49,8 +49,8 @@ public class CustomHorizontalView extends HorizontalScrollView {
         return true;
     }
 
-    public void setCanScroll(boolean z) {
-        this.canScroll = z;
+    public void setCanScroll(boolean canScroll) {
+        this.canScroll = canScroll;
     }
 
     public void setOnCustomScrollChangeListener(cg0 listener) {
@@ -60,7 +60,7 @@ public class CustomHorizontalView extends HorizontalScrollView {
     public void setOnScrollChangedListener(wg listener) {
     }
 
-    public CustomHorizontalView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CustomHorizontalView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 }
