@@ -57,14 +57,14 @@ public abstract class BaseAvTrackView extends View {
 
     @Override // android.view.View
     public final boolean onTouchEvent(MotionEvent motionEvent) {
-        // getAction is compared unmasked, so 0 and 2 match only the plain down and move actions.
+        // getAction is compared unmasked, so only the plain ACTION_DOWN and ACTION_MOVE match.
         int action = motionEvent.getAction();
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             motionEvent.getX();
             motionEvent.getY();
             throw null;
         }
-        if (action == 2) {
+        if (action == MotionEvent.ACTION_MOVE) {
             motionEvent.getX();
         }
         return super.onTouchEvent(motionEvent);

@@ -76,11 +76,11 @@ public class BottomTrackView extends RelativeLayout implements cg0, ObserverList
         if (this.videoPlaying) {
             return super.dispatchTouchEvent(motionEvent);
         }
-        // Masking with 255 drops the pointer index, so 5 and 6 match a secondary pointer going
-        // down or up whichever finger it is.
-        int action = motionEvent.getAction() & 255;
-        if (action != 0) {
-            if (action == 5) {
+        // Masking drops the pointer index, so ACTION_POINTER_DOWN and ACTION_POINTER_UP match a
+        // secondary pointer going down or up whichever finger it is.
+        int action = motionEvent.getAction() & MotionEvent.ACTION_MASK;
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action == MotionEvent.ACTION_POINTER_DOWN) {
                 // Only when savedTime is -1 is the current timeOffset captured, so later
                 // pointer-downs keep the first stored value.
                 if (this.savedTime == -1) {
@@ -89,14 +89,14 @@ public class BottomTrackView extends RelativeLayout implements cg0, ObserverList
                 setAllViewEnable(false);
                 throw null;
             }
-            if (action == 6) {
+            if (action == MotionEvent.ACTION_POINTER_UP) {
                 // During a pointer-up the lifting pointer is still counted, so a count of 2 means
                 // one finger stays down.
                 if (motionEvent.getPointerCount() == 2) {
                     setAllViewEnable(true);
                     throw null;
                 }
-            } else if (action == 2) {
+            } else if (action == MotionEvent.ACTION_MOVE) {
                 float x = motionEvent.getX() - this.downX;
                 float y = motionEvent.getY() - this.downY;
                 // Movement within the touch slop on both axes keeps the gesture a click. For
@@ -106,7 +106,7 @@ public class BottomTrackView extends RelativeLayout implements cg0, ObserverList
                 } else {
                     this.isClick = false;
                 }
-            } else if (action == 1 && this.isClick) {
+            } else if (action == MotionEvent.ACTION_UP && this.isClick) {
                 throw null;
             }
         } else {
