@@ -291,9 +291,9 @@ public class AudioTrackContainerView extends RelativeLayout implements ObserverL
                             throw null;
                         }else {
                             //首先判断是否为点击事件
-                            int movePx = (int) (event.getX() - downX);
-                            int movePx2 = (int) (event.getY() - downY);
-                            isTapGesture(movePx, movePx2);
+                            int moveX = (int) (event.getX() - downX);
+                            int moveY = (int) (event.getY() - downY);
+                            isTapGesture(moveX, moveY);
                             // Lets the parent intercept again once the gesture has ended.
                             getParent().requestDisallowInterceptTouchEvent(false);
                         }
@@ -301,8 +301,8 @@ public class AudioTrackContainerView extends RelativeLayout implements ObserverL
                         downX = 0;
                         return true;
                     case MotionEvent.ACTION_MOVE:
-                        float movePx1 = event.getX() - downX;
-                        Math.abs(movePx1);
+                        float moveX = event.getX() - downX;
+                        Math.abs(moveX);
                         // A move in edit mode is left to the parent to intercept.
                         getParent().requestDisallowInterceptTouchEvent(false);
                         return true;
@@ -331,9 +331,9 @@ public class AudioTrackContainerView extends RelativeLayout implements ObserverL
                     case MotionEvent.ACTION_UP:
                         // 首先判断是否为点击事件
                         getParent().requestDisallowInterceptTouchEvent(true);
-                        int tempX = (int) (event.getX() - downX);
-                        int tempX1 = (int) (event.getY() - downY);
-                        boolean tap = isTapGesture(tempX, tempX1);
+                        int moveX = (int) (event.getX() - downX);
+                        int moveY = (int) (event.getY() - downY);
+                        boolean tap = isTapGesture(moveX, moveY);
                         if (tap) {
                             //判断第一次滑动的位置是否是轨道上
                             if (touchInside) {

@@ -309,11 +309,11 @@ public class BaseControlView extends RelativeLayout implements ObserverListener 
                             scrolling = false;
                         } else {
                             //首先判断是否为点击事件
-                            int movePx = (int) (event.getX() - downX);
+                            int moveX = (int) (event.getX() - downX);
                             // Deltas are truncated toward zero before the slop test, e.g. -16.7px
                             // becomes -16.
-                            int movePx2 = (int) (event.getY() - downY);
-                            boolean tap = isTapGesture(movePx, movePx2);
+                            int moveY = (int) (event.getY() - downY);
+                            boolean tap = isTapGesture(moveX, moveY);
                             // A tap leaves edit mode only while tapPending is set. It is cleared,
                             // so a second tap does nothing more.
                             if (tapPending) {
@@ -363,7 +363,7 @@ public class BaseControlView extends RelativeLayout implements ObserverListener 
                 }
             } else {
                 //2 未处于编辑状态时
-                int movePx1;
+                int moveX;
                 boolean tap;
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
@@ -385,9 +385,9 @@ public class BaseControlView extends RelativeLayout implements ObserverListener 
                     case MotionEvent.ACTION_UP:
                         // 首先判断是否为点击事件
                         getParent().requestDisallowInterceptTouchEvent(true);
-                        movePx1 = (int) (event.getX() - downX);
-                        int movePx2 = (int) (event.getY() - downY);
-                        tap = isTapGesture(movePx1, movePx2);
+                        moveX = (int) (event.getX() - downX);
+                        int moveY = (int) (event.getY() - downY);
+                        tap = isTapGesture(moveX, moveY);
                         if (tap) {
                             //判断第一次滑动的位置是否是轨道上
                             if (insideTrack) {
