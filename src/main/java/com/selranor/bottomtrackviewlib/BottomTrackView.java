@@ -190,14 +190,14 @@ public class BottomTrackView extends RelativeLayout implements cg0, ObserverList
         int baseUnit = MathConstants.ZERO;
         // The scale is factor times 0.081, truncated toward zero to two decimals. For example, a
         // factor of 2 gives 0.162, kept as 0.16.
-        float floatValue = new BigDecimal(factor * 0.081f).setScale(2, RoundingMode.DOWN).floatValue();
-        if (floatValue > 0.0f) {
-            floatValue = 0.0f;
+        float scale = new BigDecimal(factor * 0.081f).setScale(2, RoundingMode.DOWN).floatValue();
+        if (scale > 0.0f) {
+            scale = 0.0f;
         }
-        if (floatValue < 0.0f) {
-            floatValue = 0.0f;
+        if (scale < 0.0f) {
+            scale = 0.0f;
         }
-        k9.k = floatValue;
+        k9.k = scale;
         throw null;
     }
 }

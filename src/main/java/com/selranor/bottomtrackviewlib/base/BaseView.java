@@ -56,10 +56,10 @@ public abstract class BaseView extends View {
         // 轨道高度
         trackHeight = AppContextHolder.dpToPx(context, 54.0F);
         // 计算 1S 多少像素
-        float dp = AppContextHolder.dpToPx(context, 54.0F) / 2000.0F;
+        float px = AppContextHolder.dpToPx(context, 54.0F) / 2000.0F;
         int bit = MathConstants.ZERO;
         //保留三位小数
-        oneSecondPx = new BigDecimal(dp).setScale(3, RoundingMode.DOWN).floatValue();
+        oneSecondPx = new BigDecimal(px).setScale(3, RoundingMode.DOWN).floatValue();
         // 初始化画笔
         paint = new Paint();
         paint.setAntiAlias(true);

@@ -34,8 +34,8 @@ public class TimeLineView extends View implements ObserverListener {
     }
 
     @Override
-    public final void onMeasure(int widthMeasureSpec, int heightSpecSize) {
-        super.onMeasure(widthMeasureSpec, heightSpecSize);
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
         // Replaces whatever super measured: width comes only from maxWidth and height is always 0,
         // whatever the specs say.
