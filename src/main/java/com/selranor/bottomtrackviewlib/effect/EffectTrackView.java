@@ -30,8 +30,8 @@ public class EffectTrackView extends RelativeLayout implements ObserverListener 
     }
 
     @Override
-    public final void onObserverCallback(int parentWidth, long beginTime) {
-        Log.d(null,"观察者模式回调："+parentWidth+"----"+beginTime);
+    public final void onObserverCallback(int parentWidth, long duration) {
+        Log.d(null,"观察者模式回调："+parentWidth+"----"+duration);
         // Skipping an unchanged width avoids a redundant setLayoutParams and the layout pass it
         // requests. Before the first layout, getWidth() is 0.
         if (getWidth()==parentWidth){
