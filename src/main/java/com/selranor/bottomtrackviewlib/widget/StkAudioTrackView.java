@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Audio progress strip; its owner posts redraws to it (DispatchRunnable 13).
+ * Audio progress strip; its owner posts redraws to it (case 13 of DispatchRunnable).
  */
 public class StkAudioTrackView extends View {
     public StkAudioTrackView(Context context, AttributeSet attrs) {
