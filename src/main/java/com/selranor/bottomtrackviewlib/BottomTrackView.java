@@ -26,9 +26,9 @@ public class BottomTrackView extends RelativeLayout implements cg0, ObserverList
     }
 
     @Override // android.widget.RelativeLayout, android.view.View
-    public final void onMeasure(int i, int i2) {
-        super.onMeasure(i, i2);
-        setMeasuredDimension(MeasureSpec.getSize(i), getMeasuredHeight());
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), getMeasuredHeight());
     }
 
     public void setVideoTrackModel(TrackModel.VideoTrackModel videoTrackModel) {
@@ -76,11 +76,11 @@ public class BottomTrackView extends RelativeLayout implements cg0, ObserverList
         if (this.videoPlaying) {
             return super.dispatchTouchEvent(motionEvent);
         }
-        // Masking with 255 drops the pointer index, so 5 and 6 match a secondary pointer going
-        // down or up whichever finger it is.
-        int action = motionEvent.getAction() & 255;
-        if (action != 0) {
-            if (action == 5) {
+        // Masking drops the pointer index, so ACTION_POINTER_DOWN and ACTION_POINTER_UP match a
+        // secondary pointer going down or up whichever finger it is.
+        int action = motionEvent.getAction() & MotionEvent.ACTION_MASK;
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action == MotionEvent.ACTION_POINTER_DOWN) {
                 // Only when savedTime is -1 is the current timeOffset captured, so later
                 // pointer-downs keep the first stored value.
                 if (this.savedTime == -1) {
@@ -89,14 +89,14 @@ public class BottomTrackView extends RelativeLayout implements cg0, ObserverList
                 setAllViewEnable(false);
                 throw null;
             }
-            if (action == 6) {
+            if (action == MotionEvent.ACTION_POINTER_UP) {
                 // During a pointer-up the lifting pointer is still counted, so a count of 2 means
                 // one finger stays down.
                 if (motionEvent.getPointerCount() == 2) {
                     setAllViewEnable(true);
                     throw null;
                 }
-            } else if (action == 2) {
+            } else if (action == MotionEvent.ACTION_MOVE) {
                 float x = motionEvent.getX() - this.downX;
                 float y = motionEvent.getY() - this.downY;
                 // Movement within the touch slop on both axes keeps the gesture a click. For
@@ -106,7 +106,7 @@ public class BottomTrackView extends RelativeLayout implements cg0, ObserverList
                 } else {
                     this.isClick = false;
                 }
-            } else if (action == 1 && this.isClick) {
+            } else if (action == MotionEvent.ACTION_UP && this.isClick) {
                 throw null;
             }
         } else {
@@ -125,23 +125,23 @@ public class BottomTrackView extends RelativeLayout implements cg0, ObserverList
     }
 
     @Override // com.huawei.hms.videoeditor.ui.support.ObserverListener
-    public final void onObserverCallback(int i, long j) {
-        // Only the int is kept, as the upper bound for scroll offsets; the long is ignored.
-        this.maxOffset = i;
+    public final void onObserverCallback(int width, long duration) {
+        // Only the width is kept, as the upper bound for scroll offsets; the duration is ignored.
+        this.maxOffset = width;
     }
 
-    public void setVideoPlay(boolean z) {
-        this.videoPlaying = z;
+    public void setVideoPlay(boolean play) {
+        this.videoPlaying = play;
     }
 
-    private void setAllViewEnable(boolean z) {
+    private void setAllViewEnable(boolean enable) {
         throw null;
     }
 
-    public final void updateBackwardScroll(int i) {
-        this.scrollOffset = i;
+    public final void updateBackwardScroll(int scrollX) {
+        this.scrollOffset = scrollX;
         // Negative offsets are clamped to 0.
-        if (i < 0) {
+        if (scrollX < 0) {
             this.scrollOffset = 0;
         }
         int max = this.maxOffset;
@@ -156,9 +156,9 @@ public class BottomTrackView extends RelativeLayout implements cg0, ObserverList
         throw null;
     }
 
-    public final void updateForwardScroll(int i) {
-        this.scrollOffset = i;
-        if (i < 0) {
+    public final void updateForwardScroll(int scrollX) {
+        this.scrollOffset = scrollX;
+        if (scrollX < 0) {
             this.scrollOffset = 0;
         }
         int offset = this.scrollOffset;
@@ -186,18 +186,18 @@ public class BottomTrackView extends RelativeLayout implements cg0, ObserverList
         return null;
     }
 
-    private void setTrackScale(float f) {
+    private void setTrackScale(float factor) {
         int baseUnit = MathConstants.ZERO;
-        // The scale is f times 0.081, truncated toward zero to two decimals. For example, f of 2
-        // gives 0.162, kept as 0.16.
-        float floatValue = new BigDecimal(f * 0.081f).setScale(2, RoundingMode.DOWN).floatValue();
-        if (floatValue > 0.0f) {
-            floatValue = 0.0f;
+        // The scale is factor times 0.081, truncated toward zero to two decimals. For example, a
+        // factor of 2 gives 0.162, kept as 0.16.
+        float scale = new BigDecimal(factor * 0.081f).setScale(2, RoundingMode.DOWN).floatValue();
+        if (scale > 0.0f) {
+            scale = 0.0f;
         }
-        if (floatValue < 0.0f) {
-            floatValue = 0.0f;
+        if (scale < 0.0f) {
+            scale = 0.0f;
         }
-        k9.k = floatValue;
+        k9.k = scale;
         throw null;
     }
 }
