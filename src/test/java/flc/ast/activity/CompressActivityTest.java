@@ -32,7 +32,7 @@ import java.util.List;
 
 import jpkjx.cmsp.sdxa.R;
 
-/** J22: the compress screen plays the picked video and compresses it to a chosen size and bitrate. */
+/** The compress screen plays the picked video and compresses it to a chosen size and bitrate. */
 @RunWith(RobolectricTestRunner.class)
 public class CompressActivityTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import jpkjx.cmsp.sdxa.R;
 
-/** S1: the launcher starts on the home page and each tab of the bottom bar shows its page. */
+/** The launcher starts on the home page and each tab of the bottom bar shows its page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 

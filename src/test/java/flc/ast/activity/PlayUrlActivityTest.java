@@ -38,7 +38,7 @@ import jpkjx.cmsp.sdxa.R;
 
 import stark.common.basic.utils.SPUtil;
 
-/** J1-J6 on the "play a link" screen; no network is reached: the test checks what the player was asked. */
+/** The "play a link" screen; no network is reached: the test checks what the player was asked. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayUrlActivityTest {
 

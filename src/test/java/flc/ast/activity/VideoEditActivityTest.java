@@ -43,7 +43,7 @@ import java.util.function.BooleanSupplier;
 
 import jpkjx.cmsp.sdxa.R;
 
-/** J13-J19: the editor's tools on a 2 s video made by ffmpeg, opened on a tab as the home page does. */
+/** The editor's tools on a 2 s video made by ffmpeg, opened on a tab as the home page does. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VideoEditActivityTest {
@@ -53,7 +53,7 @@ public class VideoEditActivityTest {
 
     private String original;
 
-    /** J13: the left slider moved by 1 s, save keeps the last second in the works folder. */
+    /** The left slider moved by 1 s, save keeps the last second in the works folder. */
     @Test
     public void trimSavesTheRangeOfTheSliders() throws Exception {
         VideoEditActivity activity = open(0);
@@ -70,7 +70,7 @@ public class VideoEditActivityTest {
         assertEquals(1.0, Double.parseDouble(TestVideos.probe(saved.getPath(), "format=duration").trim()), 0.1);
     }
 
-    /** J14: a filter row plays the filtered video from /myTemp; the first row plays the original. */
+    /** A filter row plays the filtered video from /myTemp; the first row plays the original. */
     @Test
     public void filterRowPlaysTheFilteredVideoAndTheFirstRowTheOriginal() throws Exception {
         VideoEditActivity activity = open(0);
@@ -85,7 +85,7 @@ public class VideoEditActivityTest {
         assertPlaying(activity, original);
     }
 
-    /** J15: the 2.0x row plays a video half as long. */
+    /** The 2.0x row plays a video half as long. */
     @Test
     public void speedRowChangesTheDuration() throws Exception {
         VideoEditActivity activity = open(1);
@@ -94,7 +94,7 @@ public class VideoEditActivityTest {
         assertEquals(1.0, Double.parseDouble(TestVideos.probe(fast, "format=duration").trim()), 0.15);
     }
 
-    /** J16: reverse plays the video backwards (its first frame is the last one); normal the original. */
+    /** Reverse plays the video backwards (its first frame is the last one); normal the original. */
     @Test
     public void reverseThenNormal() throws Exception {
         VideoEditActivity activity = open(2);
@@ -107,7 +107,7 @@ public class VideoEditActivityTest {
         assertPlaying(activity, original);
     }
 
-    /** J17: typed text shows in a row's colour; the first row's picker gives another colour. */
+    /** Typed text shows in a row's colour; the first row's picker gives another colour. */
     @Test
     public void textTakesTheRowColourAndThePickerColour() throws Exception {
         VideoEditActivity activity = open(3);
@@ -128,7 +128,7 @@ public class VideoEditActivityTest {
         assertEquals(0, count(shown, red));
     }
 
-    /** J18: sticker rows add stickers; an earlier one stays when the next is dragged off it. */
+    /** Sticker rows add stickers; an earlier one stays when the next is dragged off it. */
     @Test
     public void stickerRowsAddStickers() throws Exception {
         VideoEditActivity activity = open(4);
@@ -148,7 +148,7 @@ public class VideoEditActivityTest {
         assertTrue(count(shown, second) > 0);
     }
 
-    /** J19: with no range, save burns the text and a sticker onto the video and keeps it in the works. */
+    /** With no range, save burns the text and a sticker onto the video and keeps it in the works. */
     @Test
     public void saveBurnsTextAndStickersIntoTheWorks() throws Exception {
         VideoEditActivity activity = open(3);
@@ -161,7 +161,7 @@ public class VideoEditActivityTest {
         assertEquals(2.0, Double.parseDouble(TestVideos.probe(saved.getPath(), "format=duration").trim()), 0.1);
     }
 
-    /** J20: an editor opened with no video can still be left. */
+    /** An editor opened with no video can still be left. */
     @Test
     public void editorWithNoVideoCanBeLeft() {
         VideoEditActivity.videoPath = "";

@@ -43,7 +43,7 @@ import java.util.function.BooleanSupplier;
 
 import jpkjx.cmsp.sdxa.R;
 
-/** J10-J12: the launcher's Convert tab picks a video, plays it, chooses a format and converts it. */
+/** The launcher's Convert tab picks a video, plays it, chooses a format and converts it. */
 @RunWith(RobolectricTestRunner.class)
 public class ConvFragmentTest {
 
@@ -67,7 +67,7 @@ public class ConvFragmentTest {
         views = page.mDataBinding;
     }
 
-    /** J10: "add video" opens the picker (kind 0), whose pick is read in the background and played. */
+    /** "Add video" opens the picker (kind 0), whose pick is read in the background and played. */
     @Test
     public void addVideoPicksAVideoAndPlaysIt() throws Exception {
         File video = TestVideos.make(tmp.getRoot(), "clip.mp4", 160, 120, 2, false);
@@ -104,7 +104,7 @@ public class ConvFragmentTest {
         assertEquals(R.drawable.spbf, drawableOf(views.ivVideoPlay));
     }
 
-    /** J11: each format icon chooses its format and is the only one highlighted. */
+    /** Each format icon chooses its format and is the only one highlighted. */
     @Test
     public void formatIconsChooseOneFormat() {
         ImageView[] icons = {views.ivConvFormatMp4, views.ivConvFormatMkv, views.ivConvFormatAvi, views.ivConvFormat3gp};
@@ -122,7 +122,7 @@ public class ConvFragmentTest {
     }
 
     /**
-     * J12: start shows the dialog, its bar and percent follow the progress, another tap meanwhile
+     * Start shows the dialog, its bar and percent follow the progress, another tap meanwhile
      * does nothing, and the video is kept in the works folder in the chosen container and size.
      */
     @Test

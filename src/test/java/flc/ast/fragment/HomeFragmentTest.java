@@ -42,7 +42,7 @@ import jpkjx.cmsp.sdxa.R;
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
-    /** J24: an editor entry picks a video first, then the editor opens on that video and tool. */
+    /** An editor entry picks a video first, then the editor opens on that video and tool. */
     @Test
     public void toolEntryPicksVideoThenOpensItsScreen() throws Exception {
         File video = TestVideos.make(tempDir(), "pick.mp4", 160, 120, 2, false);
@@ -61,7 +61,7 @@ public class HomeFragmentTest {
         assertEquals(View.GONE, editor.mDataBinding.clipTrackView.getVisibility());
     }
 
-    /** J24 rules: each entry names its tool for the editor, compress goes to CompressActivity. */
+    /** Each entry names its tool for the editor, compress goes to CompressActivity. */
     @Test
     public void eachEntryChoosesItsTool() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -82,7 +82,7 @@ public class HomeFragmentTest {
         assertEquals(video.getPath(), CompressActivity.videoPath);
     }
 
-    /** J23: the works list shows the saved files, newest first; delete removes one and reloads. */
+    /** The works list shows the saved files, newest first; delete removes one and reloads. */
     @Test
     public void worksListShowsSavedFilesAndDeletesOne() throws Exception {
         File dir = new File(WorksFolder.getDir());
@@ -116,7 +116,7 @@ public class HomeFragmentTest {
         assertEquals(older.getPath(), PlayScreenActivity.videoPath);
     }
 
-    /** J21: the templates tab shows TempFragment with the template page in its pager. */
+    /** The templates tab shows TempFragment with the template page in its pager. */
     @Test
     public void templatesTabShowsTemplatePage() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();

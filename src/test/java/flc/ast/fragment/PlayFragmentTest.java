@@ -51,7 +51,7 @@ import jpkjx.cmsp.sdxa.R;
 
 import stark.common.basic.utils.SPUtil;
 
-/** J6-J9 and J20 from the launcher's Play page: local videos, play records, full screen, back. */
+/** The launcher's Play page: local videos, play records, full screen, back. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayFragmentTest {
 
