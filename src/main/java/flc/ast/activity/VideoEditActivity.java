@@ -327,47 +327,47 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
      * same rule applies to the right slider below.
      */
     @Override
-    public void clipLeftSliderChange(long l, long l1, long l2, long l3, long l4) {
-        tailorStartTime = l1;
-        tailorEndTime = l2;
+    public void clipLeftSliderChange(long duration, long start, long end, long range, long max) {
+        tailorStartTime = start;
+        tailorEndTime = end;
     }
 
     @Override
-    public void clipRightSliderChange(long l, long l1, long l2, long l3, long l4) {
-        tailorStartTime = l1;
-        tailorEndTime = l2;
+    public void clipRightSliderChange(long duration, long start, long end, long range, long max) {
+        tailorStartTime = start;
+        tailorEndTime = end;
     }
 
     /**
      * Only clip mode is set in initCrop, so the crop and split callbacks have nothing to do.
      */
     @Override
-    public void cropFirstLeftSliderChange(long l, long l1, long l2, long l3, long l4) {
+    public void cropFirstLeftSliderChange(long duration, long start, long end, long range, long max) {
 
     }
 
     @Override
-    public void cropFirstRightSliderChange(long l, long l1, long l2, long l3, long l4) {
+    public void cropFirstRightSliderChange(long duration, long start, long end, long range, long max) {
 
     }
 
     @Override
-    public void splitFirstSliderChange(long l, long l1, long l2, long l3, long l4) {
+    public void splitFirstSliderChange(long duration, long start, long end, long range, long max) {
 
     }
 
     @Override
-    public void cropSecondLeftSliderChange(long l, long l1, long l2, long l3, long l4) {
+    public void cropSecondLeftSliderChange(long duration, long start, long end, long range, long max) {
 
     }
 
     @Override
-    public void cropSecondRightSliderChange(long l, long l1, long l2, long l3, long l4) {
+    public void cropSecondRightSliderChange(long duration, long start, long end, long range, long max) {
 
     }
 
     @Override
-    public void splitSecondSliderChange(long l, long l1, long l2, long l3, long l4) {
+    public void splitSecondSliderChange(long duration, long start, long end, long range, long max) {
 
     }
 
@@ -516,8 +516,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             case R.id.tvVideoEditFilter:
                 if (kind == 5) return;
                 clearView();
-                Drawable drawables = ContextCompat.getDrawable(this, R.drawable.icon_lj);
-                mDataBinding.tvVideoEditFilter.setCompoundDrawablesWithIntrinsicBounds(null, drawables, null, null);
+                Drawable filterDrawable = ContextCompat.getDrawable(this, R.drawable.icon_lj);
+                mDataBinding.tvVideoEditFilter.setCompoundDrawablesWithIntrinsicBounds(null, filterDrawable, null, null);
                 mDataBinding.tvVideoEditFilter.setTextColor(Color.parseColor("#015DFD"));
                 mDataBinding.rvFilter.setVisibility(View.VISIBLE);
                 kind = 5;
@@ -525,8 +525,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             case R.id.tvVideoEditSpeed:
                 if (kind == 1) return;
                 clearView();
-                Drawable drawabless = ContextCompat.getDrawable(this, R.drawable.icon_bs);
-                mDataBinding.tvVideoEditSpeed.setCompoundDrawablesWithIntrinsicBounds(null, drawabless, null, null);
+                Drawable speedDrawable = ContextCompat.getDrawable(this, R.drawable.icon_bs);
+                mDataBinding.tvVideoEditSpeed.setCompoundDrawablesWithIntrinsicBounds(null, speedDrawable, null, null);
                 mDataBinding.tvVideoEditSpeed.setTextColor(Color.parseColor("#015DFD"));
                 mDataBinding.rvSpeed.setVisibility(View.VISIBLE);
                 kind = 1;
@@ -534,8 +534,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             case R.id.tvVideoEditUpend:
                 if (kind == 2) return;
                 clearView();
-                Drawable drawabell = ContextCompat.getDrawable(this, R.drawable.icon_df);
-                mDataBinding.tvVideoEditUpend.setCompoundDrawablesWithIntrinsicBounds(null, drawabell, null, null);
+                Drawable upendDrawable = ContextCompat.getDrawable(this, R.drawable.icon_df);
+                mDataBinding.tvVideoEditUpend.setCompoundDrawablesWithIntrinsicBounds(null, upendDrawable, null, null);
                 mDataBinding.tvVideoEditUpend.setTextColor(Color.parseColor("#015DFD"));
                 mDataBinding.upendPanel.setVisibility(View.VISIBLE);
                 kind = 2;
@@ -543,8 +543,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             case R.id.tvVideoEditText:
                 if (kind == 3) return;
                 clearView();
-                Drawable drawabled = ContextCompat.getDrawable(this, R.drawable.icon_wb);
-                mDataBinding.tvVideoEditText.setCompoundDrawablesWithIntrinsicBounds(null, drawabled, null, null);
+                Drawable textDrawable = ContextCompat.getDrawable(this, R.drawable.icon_wb);
+                mDataBinding.tvVideoEditText.setCompoundDrawablesWithIntrinsicBounds(null, textDrawable, null, null);
                 mDataBinding.tvVideoEditText.setTextColor(Color.parseColor("#015DFD"));
                 mDataBinding.textPanel.setVisibility(View.VISIBLE);
                 kind = 3;
@@ -552,8 +552,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             case R.id.tvVideoEditSticker:
                 if (kind == 4) return;
                 clearView();
-                Drawable drawablel = ContextCompat.getDrawable(this, R.drawable.icon_tz);
-                mDataBinding.tvVideoEditSticker.setCompoundDrawablesWithIntrinsicBounds(null, drawablel, null, null);
+                Drawable stickerDrawable = ContextCompat.getDrawable(this, R.drawable.icon_tz);
+                mDataBinding.tvVideoEditSticker.setCompoundDrawablesWithIntrinsicBounds(null, stickerDrawable, null, null);
                 mDataBinding.tvVideoEditSticker.setTextColor(Color.parseColor("#015DFD"));
                 mDataBinding.rvSticker.setVisibility(View.VISIBLE);
                 kind = 4;
@@ -642,13 +642,13 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
     }
 
     // Pads the picked RGB value to six hex digits so it can be parsed as "#RRGGBB".
-    private void setTextColorFromPicker(int collor) {
+    private void setTextColorFromPicker(int color) {
         // The mask drops alpha. For example, 0xFF00FF00 gives "ff00", which is padded to "00ff00"
         // and parsed as "#00ff00".
-        String str = Integer.toHexString(collor & 0xffffff);
-        while (str.length() < 6) {
-            str = "0" + str;
+        String hex = Integer.toHexString(color & 0xffffff);
+        while (hex.length() < 6) {
+            hex = "0" + hex;
         }
-        mDataBinding.textStickerView.setTextColor(Color.parseColor("#" + str));
+        mDataBinding.textStickerView.setTextColor(Color.parseColor("#" + hex));
     }
 }
