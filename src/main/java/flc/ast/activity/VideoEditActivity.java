@@ -625,7 +625,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         } else if (adapter == stickerAdapter) {
             // Each tap decodes the drawable again and adds another sticker; earlier ones stay.
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), stickerAdapter.getItem(position));
-            mDataBinding.stickerView.a(bitmap);
+            mDataBinding.stickerView.addSticker(bitmap);
         }
     }
 

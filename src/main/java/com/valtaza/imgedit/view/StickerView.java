@@ -47,7 +47,7 @@ public class StickerView extends View {
     }
 
     /** Adds a sticker, a third of the view wide, in the middle; earlier stickers stay. */
-    public void a(Bitmap bitmap) {
+    public void addSticker(Bitmap bitmap) {
         Sticker sticker = new Sticker(bitmap);
         float scale = getWidth() > 0 ? getWidth() / 3f / bitmap.getWidth() : 1f;
         sticker.matrix.postScale(scale, scale);
