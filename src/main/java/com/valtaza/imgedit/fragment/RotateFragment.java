@@ -11,6 +11,6 @@ public abstract class RotateFragment extends BaseNoModelFragment {
     /**
      * The chosen angle in degrees.
      */
-    public int currentAngel;
+    public int currentAngle;
     public RotateImageView mRotateView;
 }

@@ -75,9 +75,9 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         } else {
             RotateFragment rotateFragment = (RotateFragment) this.fragment;
             // Progress is used directly as the angle. invalidate makes the view redraw with it.
-            rotateFragment.currentAngel = i;
+            rotateFragment.currentAngle = i;
             RotateImageView rotateImageView = rotateFragment.mRotateView;
-            rotateImageView.angle = rotateFragment.currentAngel;
+            rotateImageView.angle = rotateFragment.currentAngle;
             rotateImageView.invalidate();
         }
     }
