@@ -9,21 +9,21 @@ import android.view.View;
 import com.huawei.hms.videoeditor.ui.support.PaintMode;
 
 /**
- * Mosaic brush view. Fields keep their short names: callers outside the class write them.
+ * Mosaic brush view; its layers are set up from outside the class.
  */
 public class MosaicPaintView extends View {
     /** Brush mode. */
-    public PaintMode j = PaintMode.COLOR;
+    public PaintMode paintMode = PaintMode.COLOR;
     /** Set when the brush switched to bitmap mode. */
-    public boolean n;
+    public boolean switchedToBitmap;
     /** Painted layer. */
-    public Bitmap m;
-    /** Mask layer, drawn through {@link #e}. */
-    public Bitmap l;
+    public Bitmap paintLayer;
+    /** Mask layer, drawn through {@link #maskCanvas}. */
+    public Bitmap maskLayer;
     /** Scaled copy of the brush source bitmap. */
-    public Bitmap k;
+    public Bitmap brushSource;
     /** Canvas over the mask layer. */
-    public Canvas e = new Canvas();
+    public Canvas maskCanvas = new Canvas();
 
     public MosaicPaintView(Context context) {
         super(context);
@@ -36,7 +36,7 @@ public class MosaicPaintView extends View {
     /**
      * A new transparent bitmap of the view's size.
      */
-    public Bitmap b() {
+    public Bitmap createLayer() {
         return Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
     }
 

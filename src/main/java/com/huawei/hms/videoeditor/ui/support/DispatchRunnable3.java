@@ -219,32 +219,32 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             case 15:
                 MosaicPaintView view = (MosaicPaintView) this.target;
-                // Moving from COLOR to BITMAP mode recycles the old bitmap in m so that a fresh
+                // Moving from COLOR to BITMAP mode recycles the old paint layer so that a fresh
                 // one is built below.
-                if (view.j == PaintMode.COLOR) {
-                    view.j = PaintMode.BITMAP;
-                    view.n = true;
-                    BitmapUtil.recycle(view.m);
+                if (view.paintMode == PaintMode.COLOR) {
+                    view.paintMode = PaintMode.BITMAP;
+                    view.switchedToBitmap = true;
+                    BitmapUtil.recycle(view.paintLayer);
                 }
-                Bitmap bitmap = view.m;
-                // m is rebuilt only when it is missing or already recycled.
+                Bitmap bitmap = view.paintLayer;
+                // The paint layer is rebuilt only when it is missing or already recycled.
                 if (bitmap == null || bitmap.isRecycled()) {
-                    view.m = view.b();
+                    view.paintLayer = view.createLayer();
                 }
-                // The previous l and k bitmaps are recycled before they are replaced.
-                BitmapUtil.recycle(view.l);
-                Bitmap maskBitmap = view.b();
-                view.l = maskBitmap;
-                view.e.setBitmap(maskBitmap);
-                BitmapUtil.recycle(view.k);
-                Bitmap sourceCopy = view.b();
+                // The previous mask layer and brush source are recycled before they are replaced.
+                BitmapUtil.recycle(view.maskLayer);
+                Bitmap maskBitmap = view.createLayer();
+                view.maskLayer = maskBitmap;
+                view.maskCanvas.setBitmap(maskBitmap);
+                BitmapUtil.recycle(view.brushSource);
+                Bitmap sourceCopy = view.createLayer();
                 Canvas canvas = new Canvas(sourceCopy);
                 float width = sourceCopy.getWidth();
                 float height = sourceCopy.getHeight();
                 RectF rectF = new RectF(0.0f, 0.0f, width, height);
                 // A null source rect draws the whole argument bitmap, scaled to fill the copy.
                 canvas.drawBitmap((Bitmap) this.argument, null, rectF, null);
-                view.k = sourceCopy;
+                view.brushSource = sourceCopy;
                 view.invalidate();
                 return;
             case 16:
