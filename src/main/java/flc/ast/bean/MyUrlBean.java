@@ -10,9 +10,9 @@ public class MyUrlBean {
     private String id;
     public final String url;
 
-    public MyUrlBean(String str, String str2) {
-        this.id = str;
-        this.url = str2;
+    public MyUrlBean(String id, String url) {
+        this.id = id;
+        this.url = url;
     }
 
     public final String getId() {
