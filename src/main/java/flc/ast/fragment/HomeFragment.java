@@ -103,7 +103,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
         }
     }
 
-    public static void reloadRecord(HomeFragment fragment) {
+    public static void reloadWorks(HomeFragment fragment) {
         fragment.getWorks();
     }
 

@@ -139,7 +139,7 @@ public final class DispatchRunnable implements Runnable {
             case 5:
                 HomeFragment fragment2 = (HomeFragment) this.target;
                 fragment2.dismissDialog();
-                HomeFragment.reloadRecord(fragment2);
+                HomeFragment.reloadWorks(fragment2);
                 return;
             case 6:
                 StringBuilder builder = new StringBuilder("OkHttp ");
