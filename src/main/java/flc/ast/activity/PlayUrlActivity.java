@@ -200,11 +200,11 @@ public class PlayUrlActivity extends BaseAc<ActivityPlayUrlBinding> {
             urlRecord = GsonUtils.toJson(myUrlBeanList);
             SPUtil.putString(mContext, "URL_RECORD", urlRecord);
         } else {
-            List<MyUrlBean> myBgmEntityList = GsonUtils.fromJson(urlRecord, new TypeToken<List<MyUrlBean>>() {
+            List<MyUrlBean> records = GsonUtils.fromJson(urlRecord, new TypeToken<List<MyUrlBean>>() {
             }.getType());
-            if (myBgmEntityList != null && myBgmEntityList.size() > 0) {
-                myBgmEntityList.addAll(myUrlBeanList);
-                urlRecord = GsonUtils.toJson(myBgmEntityList);
+            if (records != null && records.size() > 0) {
+                records.addAll(myUrlBeanList);
+                urlRecord = GsonUtils.toJson(records);
                 SPUtil.putString(mContext, "URL_RECORD", urlRecord);
             } else {
                 urlRecord = GsonUtils.toJson(myUrlBeanList);
@@ -223,10 +223,10 @@ public class PlayUrlActivity extends BaseAc<ActivityPlayUrlBinding> {
         mDataBinding.tvNoRecord.setVisibility(View.VISIBLE);
         String urlRecord = SPUtil.getString(mContext, "URL_RECORD", "");
         if (!TextUtils.isEmpty(urlRecord)) {
-            List<MyUrlBean> myBgmEntityList = GsonUtils.fromJson(urlRecord, new TypeToken<List<MyUrlBean>>() {
+            List<MyUrlBean> records = GsonUtils.fromJson(urlRecord, new TypeToken<List<MyUrlBean>>() {
             }.getType());
-            if (myBgmEntityList != null && myBgmEntityList.size() > 0) {
-                urlAdapter.setList(myBgmEntityList);
+            if (records != null && records.size() > 0) {
+                urlAdapter.setList(records);
                 mDataBinding.rvUrlList.setVisibility(View.VISIBLE);
                 mDataBinding.tvNoRecord.setVisibility(View.GONE);
             }
@@ -244,15 +244,15 @@ public class PlayUrlActivity extends BaseAc<ActivityPlayUrlBinding> {
         showDialog(getString(R.string.delete_ing));
         String urlRecord = SPUtil.getString(mContext, "URL_RECORD", "");
         if (!TextUtils.isEmpty(urlRecord)) {
-            List<MyUrlBean> myBgmEntityList = GsonUtils.fromJson(urlRecord, new TypeToken<List<MyUrlBean>>() {
+            List<MyUrlBean> records = GsonUtils.fromJson(urlRecord, new TypeToken<List<MyUrlBean>>() {
             }.getType());
-            if (myBgmEntityList != null && myBgmEntityList.size() > 0) {
-                for (int i = 0; i < myBgmEntityList.size(); i++) {
-                    if (myBgmEntityList.get(i).getId().equals(id)) {
-                        myBgmEntityList.remove(i--);
+            if (records != null && records.size() > 0) {
+                for (int i = 0; i < records.size(); i++) {
+                    if (records.get(i).getId().equals(id)) {
+                        records.remove(i--);
                     }
                 }
-                urlRecord = GsonUtils.toJson(myBgmEntityList);
+                urlRecord = GsonUtils.toJson(records);
                 SPUtil.putString(mContext, "URL_RECORD", urlRecord);
             }
         }
