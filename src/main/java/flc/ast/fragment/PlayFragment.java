@@ -83,9 +83,9 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
         showDialog(getString(R.string.delete_ing));
         // Records are stored as one JSON list string; an empty string means there are no records
         // at all.
-        String string = SPUtil.getString(mContext, "PLAY_RECORD", "");
-        if (!TextUtils.isEmpty(string)) {
-            List<MyPlayBean> myAllPlayBeans = GsonUtils.fromJson(string, new TypeToken<List<MyPlayBean>>() {
+        String json = SPUtil.getString(mContext, "PLAY_RECORD", "");
+        if (!TextUtils.isEmpty(json)) {
+            List<MyPlayBean> myAllPlayBeans = GsonUtils.fromJson(json, new TypeToken<List<MyPlayBean>>() {
             }.getType());
             if (myAllPlayBeans != null && myAllPlayBeans.size() > 0) {
                 for (int i = 0; i < myAllPlayBeans.size(); i++) {
@@ -137,9 +137,9 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
         // The empty state is the default; the grid is shown only when at least one record parses.
         mDataBinding.rvPlayRecordList.setVisibility(View.GONE);
         mDataBinding.rlPlayNoData.setVisibility(View.VISIBLE);
-        String string = SPUtil.getString(mContext, "PLAY_RECORD", "");
-        if (!TextUtils.isEmpty(string)) {
-            List<MyPlayBean> myAllPlayBeans = GsonUtils.fromJson(string, new TypeToken<List<MyPlayBean>>() {
+        String json = SPUtil.getString(mContext, "PLAY_RECORD", "");
+        if (!TextUtils.isEmpty(json)) {
+            List<MyPlayBean> myAllPlayBeans = GsonUtils.fromJson(json, new TypeToken<List<MyPlayBean>>() {
             }.getType());
             if (myAllPlayBeans != null && myAllPlayBeans.size() > 0) {
                 // When no records are found, the adapter keeps its old items but the grid stays
