@@ -113,10 +113,10 @@ public class ConvFragment extends BaseNoModelFragment<FragmentConvBinding> {
         if (resultCode == Activity.RESULT_OK) {
             // Must match the request code passed in the tvConvAddVideo branch.
             if (requestCode == 1001) {
-                String stringExtra = data.getStringExtra("VIDEO_PATH");
+                String path = data.getStringExtra("VIDEO_PATH");
                 // An empty path is ignored, so the previously chosen video stays selected.
-                if (stringExtra != null && !TextUtils.isEmpty(stringExtra)) {
-                    videoPath = stringExtra;
+                if (path != null && !TextUtils.isEmpty(path)) {
+                    videoPath = path;
                     // 获取视频宽高和码率
                     RxUtil.create(new VideoInfoTask(this));
                 }
