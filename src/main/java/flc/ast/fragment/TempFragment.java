@@ -35,12 +35,12 @@ public class TempFragment extends BaseNoModelFragment<FragmentTempBinding> {
 
     @Override
     public void initData() {
-        setVideoData();
+        setPages();
     }
 
-    public class ArticleAdapter extends FragmentStatePagerAdapter {
+    public class PageAdapter extends FragmentStatePagerAdapter {
 
-        public ArticleAdapter(FragmentManager fm) {
+        public PageAdapter(FragmentManager fm) {
             super(fm);
         }
 
@@ -57,10 +57,10 @@ public class TempFragment extends BaseNoModelFragment<FragmentTempBinding> {
         }
     }
 
-    private void setVideoData() {
+    private void setPages() {
         fragments.add(new TemplateHomeFragment());
         // The child fragment manager is used because the pages live inside this fragment.
-        mDataBinding.viewPager.setAdapter(new ArticleAdapter(getChildFragmentManager()));
+        mDataBinding.viewPager.setAdapter(new PageAdapter(getChildFragmentManager()));
     }
 
     @Override
