@@ -31,7 +31,7 @@ public abstract class ActivityCompressBinding extends ViewDataBinding {
     public final MyFullScreen videoView;
 
     public ActivityCompressBinding(DataBindingComponent dataBindingComponent, View view, StkEvent1Container stkEvent1Container, StkEvent5Container stkEvent5Container, ImageView imageView, ImageView imageView2, ImageView imageView3, SeekBar seekBar, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, MyFullScreen myFullScreen) {
-        super((Object) dataBindingComponent, view, 0);
+        super(dataBindingComponent, view, 0);
         this.container = stkEvent1Container;
         this.container5 = stkEvent5Container;
         this.ivCompressBack = imageView;

@@ -28,7 +28,7 @@ public abstract class ActivityPlayLocationBinding extends ViewDataBinding {
     public final MyFullScreen videoView;
 
     public ActivityPlayLocationBinding(DataBindingComponent dataBindingComponent, View view, StkEvent1Container stkEvent1Container, StkEvent5Container stkEvent5Container, ImageView imageView, ImageView imageView2, ImageView imageView3, SeekBar seekBar, TextView textView, TextView textView2, MyFullScreen myFullScreen) {
-        super((Object) dataBindingComponent, view, 0);
+        super(dataBindingComponent, view, 0);
         this.container = stkEvent1Container;
         this.container5 = stkEvent5Container;
         this.ivPlayLocationBack = imageView;

@@ -16,7 +16,7 @@ public abstract class ActivityPlayScreenBinding extends ViewDataBinding {
 
     public ActivityPlayScreenBinding(DataBindingComponent dataBindingComponent, View view, StandardGSYVideoPlayer standardGSYVideoPlayer) {
         // The final argument is the count of observed local fields; none are tracked.
-        super((Object) dataBindingComponent, view, 0);
+        super(dataBindingComponent, view, 0);
         this.videoPlayer = standardGSYVideoPlayer;
     }
 }

@@ -36,7 +36,7 @@ public abstract class ActivityPlayUrlBinding extends ViewDataBinding {
     public final MyFullScreen videoView;
 
     public ActivityPlayUrlBinding(DataBindingComponent dataBindingComponent, View view, StkEvent1Container stkEvent1Container, StkEvent5Container stkEvent5Container, EditText editText, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, RelativeLayout relativeLayout, StkRecycleView stkRecycleView, SeekBar seekBar, ImageView imageView5, TextView textView, TextView textView2, MyFullScreen myFullScreen) {
-        super((Object) dataBindingComponent, view, 0);
+        super(dataBindingComponent, view, 0);
         this.event1Container = stkEvent1Container;
         this.event5Container = stkEvent5Container;
         this.etPlayUrl = editText;

@@ -51,7 +51,7 @@ public abstract class ActivityVideoEditBinding extends ViewDataBinding {
     public final MyFullScreen videoView;
 
     public ActivityVideoEditBinding(DataBindingComponent dataBindingComponent, View view, StkEvent1Container stkEvent1Container, ScrollClipVideoTrackView scrollClipVideoTrackView, EditText editText, StickerView stickerView, ImageView imageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout, LinearLayout linearLayout2, RelativeLayout relativeLayout, StkRecycleView stkRecycleView, StkRecycleView stkRecycleView2, StkRecycleView stkRecycleView3, StkRecycleView stkRecycleView4, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextStickerView textStickerView, MyFullScreen myFullScreen) {
-        super((Object) dataBindingComponent, view, 0);
+        super(dataBindingComponent, view, 0);
         this.eventContainer = stkEvent1Container;
         this.clipTrackView = scrollClipVideoTrackView;
         this.etText = editText;

@@ -33,7 +33,7 @@ public abstract class FragmentConvBinding extends ViewDataBinding {
     public final MyFullScreen videoView;
 
     public FragmentConvBinding(DataBindingComponent dataBindingComponent, View view, StkEvent1Container stkEvent1Container, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, RelativeLayout relativeLayout, SeekBar seekBar, TextView textView, TextView textView2, TextView textView3, TextView textView4, MyFullScreen myFullScreen) {
-        super((Object) dataBindingComponent, view, 0);
+        super(dataBindingComponent, view, 0);
         this.container = stkEvent1Container;
         this.ivConvFormat3gp = imageView;
         this.ivConvFormatAvi = imageView2;

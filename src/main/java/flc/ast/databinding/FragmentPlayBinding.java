@@ -25,7 +25,7 @@ public abstract class FragmentPlayBinding extends ViewDataBinding {
 
     public FragmentPlayBinding(DataBindingComponent dataBindingComponent, View view, StkEvent1Container stkEvent1Container, StkEvent5Container stkEvent5Container, RelativeLayout relativeLayout, StkRecycleView stkRecycleView, TextView textView, TextView textView2) {
         // The final argument is the number of observed local fields; zero means none are tracked.
-        super((Object) dataBindingComponent, view, 0);
+        super(dataBindingComponent, view, 0);
         this.container = stkEvent1Container;
         this.container5 = stkEvent5Container;
         this.rlPlayNoData = relativeLayout;

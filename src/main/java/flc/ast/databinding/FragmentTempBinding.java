@@ -17,7 +17,7 @@ public abstract class FragmentTempBinding extends ViewDataBinding {
     public final ViewPager viewPager;
 
     public FragmentTempBinding(DataBindingComponent dataBindingComponent, View view, StkEvent1Container stkEvent1Container, ViewPager viewPager) {
-        super((Object) dataBindingComponent, view, 0);
+        super(dataBindingComponent, view, 0);
         this.container = stkEvent1Container;
         this.viewPager = viewPager;
     }

@@ -13,7 +13,7 @@ public abstract class FragmentVeSpeedOperationBinding extends ViewDataBinding {
     public final TextView tvSpeed;
 
     public FragmentVeSpeedOperationBinding(DataBindingComponent dataBindingComponent, View view, TextView tvSpeed) {
-        super((Object) dataBindingComponent, view, 0);
+        super(dataBindingComponent, view, 0);
         this.tvSpeed = tvSpeed;
     }
 }
