@@ -14,8 +14,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.huawei.hms.videoeditor.ui.support.CompletionListener;
 import com.huawei.hms.videoeditor.ui.support.TimeFormatter;
-import com.huawei.hms.videoeditor.ui.support.j1;
-import com.huawei.hms.videoeditor.ui.support.ui0;
+import com.huawei.hms.videoeditor.ui.support.BackClickListener;
+import com.huawei.hms.videoeditor.ui.support.PlayTimeTicker;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.UrlAdapter;
@@ -49,7 +49,7 @@ public class PlayUrlActivity extends BaseAc<ActivityPlayUrlBinding> {
      * Posted by startTime and removed by stopTime. mHandler is only created in initData, so
      * neither may run before initData.
      */
-    private final Runnable mTaskUpdateTime = new ui0(this, 0);
+    private final Runnable mTaskUpdateTime = new PlayTimeTicker(this, 0);
 
     /**
      * Static accessors that give outside helpers the handler and a way to reload the list.
@@ -75,7 +75,7 @@ public class PlayUrlActivity extends BaseAc<ActivityPlayUrlBinding> {
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
         EventStatProxy.getInstance().statEvent5(this, mDataBinding.event5Container);
-        mDataBinding.ivPlayUrlBack.setOnClickListener(new j1(this, 5));
+        mDataBinding.ivPlayUrlBack.setOnClickListener(new BackClickListener(this, 5));
         mDataBinding.ivPlayUrlStart.setOnClickListener(this);
         mDataBinding.ivVideoPlay.setOnClickListener(this);
         mDataBinding.ivVideoScreen.setOnClickListener(this);

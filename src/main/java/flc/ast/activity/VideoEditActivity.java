@@ -26,15 +26,15 @@ import com.huawei.hms.videoeditor.ui.support.DispatchRunnable;
 import com.huawei.hms.videoeditor.ui.support.EditorHolder;
 import com.huawei.hms.videoeditor.ui.support.MediaEditor;
 import com.huawei.hms.videoeditor.ui.support.PreparedListener;
-import com.huawei.hms.videoeditor.ui.support.b11;
-import com.huawei.hms.videoeditor.ui.support.d11;
-import com.huawei.hms.videoeditor.ui.support.g11;
-import com.huawei.hms.videoeditor.ui.support.h11;
-import com.huawei.hms.videoeditor.ui.support.i11;
-import com.huawei.hms.videoeditor.ui.support.j1;
-import com.huawei.hms.videoeditor.ui.support.n8;
+import com.huawei.hms.videoeditor.ui.support.SaveViewFitter;
+import com.huawei.hms.videoeditor.ui.support.EditResultCallback;
+import com.huawei.hms.videoeditor.ui.support.OverlaySaveTask;
+import com.huawei.hms.videoeditor.ui.support.SaveToWorksCallback;
+import com.huawei.hms.videoeditor.ui.support.StickerTextWatcher;
+import com.huawei.hms.videoeditor.ui.support.BackClickListener;
+import com.huawei.hms.videoeditor.ui.support.FilterEditorListener;
 import com.huawei.hms.videoeditor.ui.support.oc;
-import com.huawei.hms.videoeditor.ui.support.uf0;
+import com.huawei.hms.videoeditor.ui.support.TextColorListener;
 import com.valtaza.colorpicker.lib.ColorPicker;
 
 import flc.ast.BaseAc;
@@ -152,7 +152,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         EpVideo epVideo = new EpVideo(videoPath);
         epVideo.addFilter(filter);
         String videoFilePath = FileUtil.generateFilePath("/myTemp", "." + FileUtils.getFileExtension(videoPath), videoPath);
-        EpEditor.exec(epVideo, new EpEditor.OutputOption(videoFilePath), new n8(29, this, videoFilePath));
+        EpEditor.exec(epVideo, new EpEditor.OutputOption(videoFilePath), new FilterEditorListener(29, this, videoFilePath));
     }
 
     /**
@@ -253,11 +253,11 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
     private void initSticker() {
         mDataBinding.videoView.setOnPreparedListener(new PreparedListener(this, 2));
 
-        mDataBinding.videoView.addOnLayoutChangeListener(new b11(this, 0));
+        mDataBinding.videoView.addOnLayoutChangeListener(new SaveViewFitter(this, 0));
     }
 
     private void saveCrop(String savePath) {
-        EditorHolder.editor.b(savePath, tailorStartTime, tailorEndTime, new d11(this, 2));
+        EditorHolder.editor.b(savePath, tailorStartTime, tailorEndTime, new EditResultCallback(this, 2));
     }
 
     /**
@@ -268,11 +268,11 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         showDialog(getString(R.string.save_ing));
         mDataBinding.textStickerView.setShowHelpBox(false);
         mDataBinding.stickerView.setShowHelpToolFlag(false);
-        new Handler().postDelayed(new g11(this, path), 500);
+        new Handler().postDelayed(new OverlaySaveTask(this, path), 500);
     }
 
     private void saveVideo(String savePath) {
-        RxUtil.create(new h11(this, savePath));
+        RxUtil.create(new SaveToWorksCallback(this, savePath));
     }
 
     /**
@@ -294,12 +294,12 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
 
 	private void setSpeed(float speed) {
         showDialog(getString(R.string.speed_ing));
-        EditorHolder.editor.a(videoPath, speed, new d11(this, 0));
+        EditorHolder.editor.a(videoPath, speed, new EditResultCallback(this, 0));
     }
 
     private void showColorPicker() {
         mColorPicker = new ColorPicker(this);
-        mColorPicker.setListener(new uf0(this, 9));
+        mColorPicker.setListener(new TextColorListener(this, 9));
     }
 
     private void startTime() {
@@ -313,7 +313,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
     private void startUpend() {
         showDialog(getString(R.string.upend_ing));
         MediaEditor processor = EditorHolder.editor;
-        d11 callback = new d11(this, 1);
+        EditResultCallback callback = new EditResultCallback(this, 1);
         String outputPath = WorkPathUtil.generateVideoFilePath(videoPath);
         EpEditor.reverse(videoPath, outputPath, true, true, new CompressListener(10, outputPath, processor, callback));
     }
@@ -380,7 +380,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.eventContainer);
         // Back has its own listener; every other control goes through onClickCallback.
-        mDataBinding.ivBack.setOnClickListener(new j1(this, 12));
+        mDataBinding.ivBack.setOnClickListener(new BackClickListener(this, 12));
         mDataBinding.ivVideoEditSave.setOnClickListener(this);
         mDataBinding.ivVideoPlay.setOnClickListener(this);
         mDataBinding.tvVideoEditCrop.setOnClickListener(this);
@@ -438,7 +438,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         speedAdapter.setOnItemClickListener(this);
         speedAdapter.setList(speedBeans);
 
-        mDataBinding.etText.addTextChangedListener(new i11(this));
+        mDataBinding.etText.addTextChangedListener(new StickerTextWatcher(this));
 
         List<MyColorBean> colorBeans = new ArrayList<>();
         // Position 0 has no colour and opens the picker instead, so its empty string must never

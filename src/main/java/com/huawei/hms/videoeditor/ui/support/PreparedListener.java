@@ -23,7 +23,7 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
             VideoEditActivity activity = (VideoEditActivity) target;
             VideoEditActivity.setVideoWidth(activity, mp.getVideoWidth());
             VideoEditActivity.setVideoHeight(activity, mp.getVideoHeight());
-            b11.fitSaveView(activity);
+            SaveViewFitter.fitSaveView(activity);
         }
     }
 }

@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Back button of a screen (kinds 5 PlayUrlActivity, 12 VideoEditActivity): closes it.
  */
-public final class j1 implements View.OnClickListener {
+public final class BackClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;
 
-    public j1(Object target, int kind) {
+    public BackClickListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

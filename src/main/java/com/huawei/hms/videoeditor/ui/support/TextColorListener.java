@@ -7,11 +7,11 @@ import flc.ast.activity.VideoEditActivity;
 /**
  * Kind 9: the colour picked in VideoEditActivity's colour picker becomes the text colour.
  */
-public final class uf0 implements ColorPicker.OnColorSelectedListener {
+public final class TextColorListener implements ColorPicker.OnColorSelectedListener {
     public final Object target;
     public final int kind;
 
-    public uf0(Object target, int kind) {
+    public TextColorListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -7,11 +7,11 @@ import stark.common.basic.utils.TimeUtil;
 /**
  * PlayUrlActivity's time ticker (kind 0): shows the position and reposts itself every 500 ms.
  */
-public final class ui0 implements Runnable {
+public final class PlayTimeTicker implements Runnable {
     public final Object target;
     public final int kind;
 
-    public ui0(Object target, int kind) {
+    public PlayTimeTicker(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -8,10 +8,10 @@ import flc.ast.activity.VideoEditActivity;
 /**
  * Shows the typed text on VideoEditActivity's text sticker.
  */
-public final class i11 implements TextWatcher {
+public final class StickerTextWatcher implements TextWatcher {
     public final VideoEditActivity activity;
 
-    public i11(VideoEditActivity activity) {
+    public StickerTextWatcher(VideoEditActivity activity) {
         this.activity = activity;
     }
 

@@ -15,11 +15,11 @@ import stark.common.basic.utils.RxUtil;
  * Saves the edited video: copies it into the works folder off the main thread, then tells the
  * user and closes the editor.
  */
-public final class h11 implements RxUtil.Callback<Boolean> {
+public final class SaveToWorksCallback implements RxUtil.Callback<Boolean> {
     public final VideoEditActivity activity;
     public final String savePath;
 
-    public h11(VideoEditActivity activity, String savePath) {
+    public SaveToWorksCallback(VideoEditActivity activity, String savePath) {
         this.activity = activity;
         this.savePath = savePath;
     }

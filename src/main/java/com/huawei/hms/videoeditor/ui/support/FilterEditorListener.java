@@ -12,12 +12,12 @@ import jpkjx.cmsp.sdxa.R;
  * Kind 29: end of VideoEditActivity's filter run (owner the activity, payload the output path). The
  * engine reports off the main thread, so the result is posted to it: success plays the output.
  */
-public final class n8 implements OnEditorListener {
+public final class FilterEditorListener implements OnEditorListener {
     public final int kind;
     public final Object owner;
     public final Object payload;
 
-    public n8(int kind, Object owner, Object payload) {
+    public FilterEditorListener(int kind, Object owner, Object payload) {
         this.kind = kind;
         this.owner = owner;
         this.payload = payload;

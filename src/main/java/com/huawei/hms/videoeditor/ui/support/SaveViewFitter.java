@@ -12,11 +12,11 @@ import flc.ast.activity.VideoEditActivity;
  * stickers (rlEditSaveView) to the video's aspect ratio, centred in the box, so the overlay covers
  * exactly the shown video.
  */
-public final class b11 implements View.OnLayoutChangeListener {
+public final class SaveViewFitter implements View.OnLayoutChangeListener {
     public final Object target;
     public final int kind;
 
-    public b11(Object target, int kind) {
+    public SaveViewFitter(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -20,11 +20,11 @@ import stark.common.basic.utils.WorkPathUtil;
  * An empty overlay saves the video as it is; otherwise the overlay, scaled to the video's size, is
  * burnt into a new file (ffmpeg) which is saved.
  */
-public final class g11 implements Runnable {
+public final class OverlaySaveTask implements Runnable {
     public final VideoEditActivity activity;
     public final String path;
 
-    public g11(VideoEditActivity activity, String path) {
+    public OverlaySaveTask(VideoEditActivity activity, String path) {
         this.activity = activity;
         this.path = path;
     }
@@ -51,7 +51,7 @@ public final class g11 implements Runnable {
         }
         String out = WorkPathUtil.generateVideoFilePath(path);
         EpVideo video = new EpVideo(path).addFilter("movie='" + png + "'[o];[o][in]scale2ref[o2][v];[v][o2]overlay=0:0");
-        EpEditor.exec(video, new EpEditor.OutputOption(out), new CompressListener(10, out, EditorHolder.editor, new d11(activity, 2)));
+        EpEditor.exec(video, new EpEditor.OutputOption(out), new CompressListener(10, out, EditorHolder.editor, new EditResultCallback(activity, 2)));
     }
 
     private static boolean isEmpty(Bitmap bitmap) {
