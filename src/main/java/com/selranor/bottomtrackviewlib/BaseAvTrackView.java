@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.annotation.ColorInt;
 
-import com.huawei.hms.videoeditor.ui.support.f7;
-import com.huawei.hms.videoeditor.ui.support.g7;
+import com.huawei.hms.videoeditor.ui.support.AvTrackListener;
+import com.huawei.hms.videoeditor.ui.support.TimePosition;
 
 import stark.common.basic.utils.TimeUtil;
 
@@ -16,7 +16,7 @@ public abstract class BaseAvTrackView extends View {
     public long duration;
     public long endTime;
     public long playTime;
-    public g7 timePos;
+    public TimePosition timePos;
 
     protected BaseAvTrackView(Context context) {
         super(context);
@@ -84,7 +84,7 @@ public abstract class BaseAvTrackView extends View {
         invalidate();
     }
 
-    public void setListener(f7 listener) {
+    public void setListener(AvTrackListener listener) {
     }
 
     public void setMiddleShadowColor(int i) {
@@ -109,7 +109,7 @@ public abstract class BaseAvTrackView extends View {
     /**
      * Compared by reference, so passing the same object again does not request layout.
      */
-    public void setTimePos(g7 timePos) {
+    public void setTimePos(TimePosition timePos) {
         if (this.timePos == timePos) {
             return;
         }

@@ -9,8 +9,8 @@ import com.selranor.bottomtrackviewlib.audio.AudioTrackContainerView;
 import com.selranor.bottomtrackviewlib.effect.EffectTrackView;
 import com.selranor.bottomtrackviewlib.timeline.TimeLineView;
 import com.selranor.bottomtrackviewlib.video.VideoTrackParentView;
-import com.huawei.hms.videoeditor.ui.support.c9;
-import com.huawei.hms.videoeditor.ui.support.cg0;
+import com.huawei.hms.videoeditor.ui.support.BottomTrackListener;
+import com.huawei.hms.videoeditor.ui.support.OnCustomScrollChangeListener;
 import com.huawei.hms.videoeditor.ui.support.k9;
 import com.huawei.hms.videoeditor.ui.support.MathConstants;
 import com.huawei.hms.videoeditor.ui.support.ObserverListener;
@@ -18,7 +18,7 @@ import com.huawei.hms.videoeditor.ui.support.ObserverListener;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-public class BottomTrackView extends RelativeLayout implements cg0, ObserverListener {
+public class BottomTrackView extends RelativeLayout implements OnCustomScrollChangeListener, ObserverListener {
     public TrackModel.VideoTrackModel trackModel;
 
     public TrackModel.VideoTrackModel getVideoTrackModel() {
@@ -55,7 +55,7 @@ public class BottomTrackView extends RelativeLayout implements cg0, ObserverList
         return false;
     }
 
-    public void setBottomTrackListener(c9 listener) {
+    public void setBottomTrackListener(BottomTrackListener listener) {
     }
 
     public int scrollOffset;

@@ -5,11 +5,11 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.huawei.hms.videoeditor.ui.support.cg0;
-import com.huawei.hms.videoeditor.ui.support.wg;
+import com.huawei.hms.videoeditor.ui.support.OnCustomScrollChangeListener;
+import com.huawei.hms.videoeditor.ui.support.OnHorizontalScrollChangedListener;
 
 public class CustomHorizontalView extends HorizontalScrollView {
-    public cg0 customScrollChangeListener;
+    public OnCustomScrollChangeListener customScrollChangeListener;
     public boolean canScroll;
 
     @Override // android.widget.HorizontalScrollView, android.view.View
@@ -23,7 +23,7 @@ public class CustomHorizontalView extends HorizontalScrollView {
         // Comparing the new left edge with the old one picks the direction, and an unchanged
         // position counts as forward.
         if (i >= i3) {
-            cg0 listener = this.customScrollChangeListener;
+            OnCustomScrollChangeListener listener = this.customScrollChangeListener;
             // The listener must be a BottomTrackView or the cast fails. Without a listener,
             // scrolling only moves this view.
             if (listener != null) {
@@ -32,7 +32,7 @@ public class CustomHorizontalView extends HorizontalScrollView {
             }
             return;
         }
-        cg0 backwardListener = this.customScrollChangeListener;
+        OnCustomScrollChangeListener backwardListener = this.customScrollChangeListener;
         if (backwardListener != null) {
             ((BottomTrackView) backwardListener).updateBackwardScroll(i);
             throw null;
@@ -53,11 +53,11 @@ public class CustomHorizontalView extends HorizontalScrollView {
         this.canScroll = z;
     }
 
-    public void setOnCustomScrollChangeListener(cg0 listener) {
+    public void setOnCustomScrollChangeListener(OnCustomScrollChangeListener listener) {
         this.customScrollChangeListener = listener;
     }
 
-    public void setOnScrollChangedListener(wg listener) {
+    public void setOnScrollChangedListener(OnHorizontalScrollChangedListener listener) {
     }
 
     public CustomHorizontalView(Context context, AttributeSet attributeSet, int i) {

@@ -33,7 +33,7 @@ import com.huawei.hms.videoeditor.ui.support.SaveToWorksCallback;
 import com.huawei.hms.videoeditor.ui.support.StickerTextWatcher;
 import com.huawei.hms.videoeditor.ui.support.BackClickListener;
 import com.huawei.hms.videoeditor.ui.support.FilterEditorListener;
-import com.huawei.hms.videoeditor.ui.support.oc;
+import com.huawei.hms.videoeditor.ui.support.ClipVideoListener;
 import com.huawei.hms.videoeditor.ui.support.TextColorListener;
 import com.valtaza.colorpicker.lib.ColorPicker;
 
@@ -65,7 +65,7 @@ import stark.common.basic.utils.WorkPathUtil;
  * to 4 picks the first panel (crop, speed, upend, text, sticker), and 5 marks the filter panel,
  * which is reached only by tapping its tab.
  */
-public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implements oc {
+public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implements ClipVideoListener {
     /**
      * Static, so it outlives the activity and is shared by every instance. It is reassigned while
      * editing, for example back to oldPath when the original is restored.

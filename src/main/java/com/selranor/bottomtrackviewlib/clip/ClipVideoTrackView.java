@@ -12,7 +12,7 @@ import android.view.MotionEvent;
 
 import com.selranor.bottomtrackviewlib.TrackModel;
 import com.selranor.bottomtrackviewlib.base.BaseView;
-import com.huawei.hms.videoeditor.ui.support.oc;
+import com.huawei.hms.videoeditor.ui.support.ClipVideoListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +66,7 @@ public class ClipVideoTrackView extends BaseView {
     public long maxDuration;
     public long startTime;
     public long endTime;
-    public oc clipVideoListener;
+    public ClipVideoListener clipVideoListener;
     public int dragging;
     /** Distance from the finger to the dragged edge of the range, kept while dragging. */
     public float touchOffset;

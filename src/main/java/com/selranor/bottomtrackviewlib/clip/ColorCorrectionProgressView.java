@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.view.MotionEvent;
 
 import com.selranor.bottomtrackviewlib.base.BaseView;
-import com.huawei.hms.videoeditor.ui.support.fd;
+import com.huawei.hms.videoeditor.ui.support.ColorCorrectionProgressListener;
 
 /**
  * 竖向拖动的进度条
@@ -145,6 +145,6 @@ public class ColorCorrectionProgressView extends BaseView {
         invalidate();
     }
 
-    public void setColorCorrectionProgressListener(fd colorCorrectionProgressListener) {
+    public void setColorCorrectionProgressListener(ColorCorrectionProgressListener colorCorrectionProgressListener) {
     }
 }

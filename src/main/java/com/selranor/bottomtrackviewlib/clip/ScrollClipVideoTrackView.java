@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 
 import com.selranor.bottomtrackviewlib.TrackModel;
-import com.huawei.hms.videoeditor.ui.support.oc;
+import com.huawei.hms.videoeditor.ui.support.ClipVideoListener;
 
 /**
  * Horizontally scrollable box around one ClipVideoTrackView, for trimming a video.
@@ -39,7 +39,7 @@ public class ScrollClipVideoTrackView extends HorizontalScrollView {
         clipVideoTrackView.setVideo(duration, maxDuration, path);
     }
 
-    public void setClipVideoListener(oc listener) {
+    public void setClipVideoListener(ClipVideoListener listener) {
         clipVideoTrackView.clipVideoListener = listener;
     }
 

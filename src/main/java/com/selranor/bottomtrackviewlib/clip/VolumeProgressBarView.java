@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.MotionEvent;
 
 import com.selranor.bottomtrackviewlib.base.BaseView;
-import com.huawei.hms.videoeditor.ui.support.m21;
+import com.huawei.hms.videoeditor.ui.support.VolumeProgressListener;
 
 /**
  * Horizontal volume bar; thumbX is the thumb centre, kept within [thumbHalfSize, width -
@@ -155,6 +155,6 @@ public class VolumeProgressBarView extends BaseView {
         this.minProgress = minProgress;
     }
 
-    public void setVolumeProgressListener(m21 volumeProgressListener) {
+    public void setVolumeProgressListener(VolumeProgressListener volumeProgressListener) {
     }
 }

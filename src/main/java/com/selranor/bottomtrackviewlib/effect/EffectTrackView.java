@@ -11,7 +11,7 @@ import com.selranor.bottomtrackviewlib.entity.CombinationSubtitleEffectEntity;
 import com.selranor.bottomtrackviewlib.entity.EffectTrackInfoEntity;
 import com.selranor.bottomtrackviewlib.entity.SoundEffectEntity;
 import com.selranor.bottomtrackviewlib.entity.SubtitleEffectEntity;
-import com.huawei.hms.videoeditor.ui.support.pp;
+import com.huawei.hms.videoeditor.ui.support.EffectChangeListener;
 import com.huawei.hms.videoeditor.ui.support.ObserverListener;
 
 /**
@@ -144,7 +144,7 @@ public class EffectTrackView extends RelativeLayout implements ObserverListener 
         return null;
     }
 
-    public void setEffectChangeListener(pp effectChangeListener) {
+    public void setEffectChangeListener(EffectChangeListener effectChangeListener) {
     }
 
     /**

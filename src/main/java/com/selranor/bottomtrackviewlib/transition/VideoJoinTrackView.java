@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 import android.widget.RelativeLayout;
 
 import com.selranor.bottomtrackviewlib.CustomHorizontalView;
-import com.huawei.hms.videoeditor.ui.support.p11;
+import com.huawei.hms.videoeditor.ui.support.VideoJoinTrackListener;
 
 /**
  * Tracks one touch gesture from its down point; measured height is always 0.
@@ -99,6 +99,6 @@ public class VideoJoinTrackView extends RelativeLayout {
         return true;
     }
 
-    public void setVideoJoinTrackListener(p11 videoJoinTrackListener) {
+    public void setVideoJoinTrackListener(VideoJoinTrackListener videoJoinTrackListener) {
     }
 }

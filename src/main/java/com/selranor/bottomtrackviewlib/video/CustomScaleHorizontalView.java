@@ -4,8 +4,8 @@ import android.content.Context;
 import android.widget.HorizontalScrollView;
 
 import com.selranor.bottomtrackviewlib.BottomTrackView;
-import com.huawei.hms.videoeditor.ui.support.cg0;
-import com.huawei.hms.videoeditor.ui.support.yg;
+import com.huawei.hms.videoeditor.ui.support.OnCustomScrollChangeListener;
+import com.huawei.hms.videoeditor.ui.support.OnScaleScrollChangedListener;
 
 // 视频滑条，父布局
 public class CustomScaleHorizontalView extends HorizontalScrollView {
@@ -13,7 +13,7 @@ public class CustomScaleHorizontalView extends HorizontalScrollView {
      * Null until setOnCustomScrollChangeListener is called; until then scroll changes are ignored.
      * The listener must be a BottomTrackView, or the casts below fail.
      */
-    public cg0 customScrollChangeListener;
+    public OnCustomScrollChangeListener customScrollChangeListener;
 
     protected CustomScaleHorizontalView(Context context) {
         super(context);
@@ -44,10 +44,10 @@ public class CustomScaleHorizontalView extends HorizontalScrollView {
 
     }
 
-    public void setOnScrollChangedListener(yg listener) {
+    public void setOnScrollChangedListener(OnScaleScrollChangedListener listener) {
     }
 
-    public void setOnCustomScrollChangeListener(cg0 onCustomScrollChangeListener) {
+    public void setOnCustomScrollChangeListener(OnCustomScrollChangeListener onCustomScrollChangeListener) {
         this.customScrollChangeListener = onCustomScrollChangeListener;
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.widget.RelativeLayout;
 
 import com.selranor.bottomtrackviewlib.entity.VideoTrackInfoEntity;
-import com.huawei.hms.videoeditor.ui.support.g21;
+import com.huawei.hms.videoeditor.ui.support.VideoTrackListener;
 
 public class OnlyPreviewVideoTrackView extends RelativeLayout {
     public VideoTrackInfoEntity editTrackInfo;
@@ -51,7 +51,7 @@ public class OnlyPreviewVideoTrackView extends RelativeLayout {
         return 0;
     }
 
-    public void setVideoTrackListener(g21 videoTrackListener) {
+    public void setVideoTrackListener(VideoTrackListener videoTrackListener) {
     }
 
     public int getMaxVideoEditWidth() {

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import com.selranor.bottomtrackviewlib.BottomTrackView;
 import com.selranor.bottomtrackviewlib.TrackModel;
 import com.selranor.bottomtrackviewlib.entity.VideoTrackInfoEntity;
-import com.huawei.hms.videoeditor.ui.support.g21;
+import com.huawei.hms.videoeditor.ui.support.VideoTrackListener;
 import com.huawei.hms.videoeditor.ui.support.t90;
 
 /**
@@ -291,7 +291,7 @@ public class VideoTrackParentView extends RelativeLayout {
         this.enableTouch = enableTouch;
     }
 
-    public void setVideoTrackListener(g21 videoTrackListener) {
+    public void setVideoTrackListener(VideoTrackListener videoTrackListener) {
 
     }
 

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.selranor.bottomtrackviewlib.TrackModel;
-import com.huawei.hms.videoeditor.ui.support.oc;
+import com.huawei.hms.videoeditor.ui.support.ClipVideoListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +25,8 @@ public class ScrollClipVideoTrackViewTest {
     @Test
     public void draggingTheHandlesReportsTheRangeInMs() {
         List<String> calls = new ArrayList<>();
-        oc listener = (oc) Proxy.newProxyInstance(oc.class.getClassLoader(),
-                new Class<?>[]{oc.class},
+        ClipVideoListener listener = (ClipVideoListener) Proxy.newProxyInstance(ClipVideoListener.class.getClassLoader(),
+                new Class<?>[]{ClipVideoListener.class},
                 (proxy, method, args) -> {
                     calls.add(method.getName() + Arrays.toString(args));
                     return null;

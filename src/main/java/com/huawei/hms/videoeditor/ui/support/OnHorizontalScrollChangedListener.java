@@ -1,5 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 /** Scroll listener of CustomHorizontalView (OnScrollChangedListener). */
-public interface wg {
+public interface OnHorizontalScrollChangedListener {
 }

@@ -1,5 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 /** Listener of EffectTrackView (EffectChangeListener). */
-public interface pp {
+public interface EffectChangeListener {
 }

@@ -5,7 +5,7 @@ package com.huawei.hms.videoeditor.ui.support;
  * the end of the selected range, its length and the longest allowed range, all in ms. Only the
  * clip callbacks are sent, since TrackModel.ClipMode has only CLIP.
  */
-public interface oc {
+public interface ClipVideoListener {
     void clipLeftSliderChange(long duration, long start, long end, long range, long max);
 
     void clipRightSliderChange(long duration, long start, long end, long range, long max);

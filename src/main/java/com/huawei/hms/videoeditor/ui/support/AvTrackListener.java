@@ -1,5 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 /** Seek / progress listener of BaseAvTrackView. */
-public interface f7 {
+public interface AvTrackListener {
 }

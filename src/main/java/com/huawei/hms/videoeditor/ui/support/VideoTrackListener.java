@@ -1,5 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 /** Listener of the video lanes (VideoTrackListener). */
-public interface g21 {
+public interface VideoTrackListener {
 }

@@ -1,5 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 /** Scroll listener of CustomScaleHorizontalView (OnScrollChangedListener). */
-public interface yg {
+public interface OnScaleScrollChangedListener {
 }

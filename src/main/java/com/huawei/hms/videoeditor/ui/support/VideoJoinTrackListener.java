@@ -1,5 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 /** Listener of VideoJoinTrackView (VideoJoinTrackListener). */
-public interface p11 {
+public interface VideoJoinTrackListener {
 }

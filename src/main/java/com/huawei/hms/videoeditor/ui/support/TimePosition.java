@@ -1,5 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 /** Time-position model of BaseAvTrackView (compared by reference). */
-public class g7 {
+public class TimePosition {
 }

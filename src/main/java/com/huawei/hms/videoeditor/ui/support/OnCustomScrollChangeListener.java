@@ -4,5 +4,5 @@ package com.huawei.hms.videoeditor.ui.support;
  * Scroll listener of the timeline scroll views (OnCustomScrollChangeListener); only
  * BottomTrackView implements it.
  */
-public interface cg0 {
+public interface OnCustomScrollChangeListener {
 }
