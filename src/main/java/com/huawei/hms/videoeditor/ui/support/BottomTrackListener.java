@@ -1,5 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-/** Listener of BottomTrackView (BottomTrackListener). */
+/** Listener of BottomTrackView. */
 public interface BottomTrackListener {
 }

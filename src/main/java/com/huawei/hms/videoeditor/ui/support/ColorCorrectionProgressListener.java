@@ -1,5 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-/** Listener of ColorCorrectionProgressView (ColorCorrectionProgressListener). */
+/** Listener of ColorCorrectionProgressView. */
 public interface ColorCorrectionProgressListener {
 }

@@ -1,5 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-/** Listener of EffectTrackView (EffectChangeListener). */
+/** Listener of EffectTrackView. */
 public interface EffectChangeListener {
 }

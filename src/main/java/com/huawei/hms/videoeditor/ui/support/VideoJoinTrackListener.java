@@ -1,5 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-/** Listener of VideoJoinTrackView (VideoJoinTrackListener). */
+/** Listener of VideoJoinTrackView. */
 public interface VideoJoinTrackListener {
 }

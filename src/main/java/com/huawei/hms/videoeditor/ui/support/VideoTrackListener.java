@@ -1,5 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-/** Listener of the video lanes (VideoTrackListener). */
+/** Listener of the video lanes. */
 public interface VideoTrackListener {
 }

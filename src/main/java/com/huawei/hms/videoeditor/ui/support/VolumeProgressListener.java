@@ -1,5 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-/** Listener of VolumeProgressBarView (VolumeProgressListener). */
+/** Listener of VolumeProgressBarView. */
 public interface VolumeProgressListener {
 }
