@@ -11,7 +11,7 @@ import com.selranor.bottomtrackviewlib.timeline.TimeLineView;
 import com.selranor.bottomtrackviewlib.video.VideoTrackParentView;
 import com.huawei.hms.videoeditor.ui.support.BottomTrackListener;
 import com.huawei.hms.videoeditor.ui.support.OnCustomScrollChangeListener;
-import com.huawei.hms.videoeditor.ui.support.k9;
+import com.huawei.hms.videoeditor.ui.support.BottomTrackState;
 import com.huawei.hms.videoeditor.ui.support.MathConstants;
 import com.huawei.hms.videoeditor.ui.support.ObserverListener;
 
@@ -115,9 +115,9 @@ public class BottomTrackView extends RelativeLayout implements OnCustomScrollCha
             this.downX = (int) motionEvent.getX();
             this.isClick = true;
         }
-        // With more than one pointer and k9.j false, the event is consumed here and children never
-        // see it.
-        if (motionEvent.getPointerCount() > 1 && !k9.j) {
+        // With more than one pointer and BottomTrackState.multiPointerEnabled false, the event is
+        // consumed here and children never see it.
+        if (motionEvent.getPointerCount() > 1 && !BottomTrackState.multiPointerEnabled) {
             return true;
         }
         setAllViewEnable(true);
@@ -147,9 +147,9 @@ public class BottomTrackView extends RelativeLayout implements OnCustomScrollCha
         int max = this.maxOffset;
         int offset = this.scrollOffset;
         // This holds only for a positive offset, so an offset of 0 gives a timeOffset of 0.
-        // Otherwise, an offset of 300 with k9.k at 0.5 gives 600.
+        // Otherwise, an offset of 300 with BottomTrackState.trackScale at 0.5 gives 600.
         if (max - offset < max) {
-            this.timeOffset = (long) ((double) offset / k9.k);
+            this.timeOffset = (long) ((double) offset / BottomTrackState.trackScale);
         } else {
             this.timeOffset = 0L;
         }
@@ -168,7 +168,7 @@ public class BottomTrackView extends RelativeLayout implements OnCustomScrollCha
             throw null;
         }
         // Pixels divided by the scale give time. For example, 300 / 0.5 = 600.
-        this.timeOffset = (long) ((double) offset / k9.k);
+        this.timeOffset = (long) ((double) offset / BottomTrackState.trackScale);
         throw null;
     }
 
@@ -197,7 +197,7 @@ public class BottomTrackView extends RelativeLayout implements OnCustomScrollCha
         if (floatValue < 0.0f) {
             floatValue = 0.0f;
         }
-        k9.k = floatValue;
+        BottomTrackState.trackScale = floatValue;
         throw null;
     }
 }

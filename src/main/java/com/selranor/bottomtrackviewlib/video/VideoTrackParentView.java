@@ -10,7 +10,7 @@ import com.selranor.bottomtrackviewlib.BottomTrackView;
 import com.selranor.bottomtrackviewlib.TrackModel;
 import com.selranor.bottomtrackviewlib.entity.VideoTrackInfoEntity;
 import com.huawei.hms.videoeditor.ui.support.VideoTrackListener;
-import com.huawei.hms.videoeditor.ui.support.t90;
+import com.huawei.hms.videoeditor.ui.support.TrackLog;
 
 /**
  * Touch is handled only when enableTouch is set and the track model allows it. Every event is
@@ -93,7 +93,7 @@ public class VideoTrackParentView extends RelativeLayout {
             e.printStackTrace();
             // A failure while detaching is logged, not rethrown, so detaching from the window
             // never fails because of it.
-            t90.a(new Object[]{"视频轨bitmap回收异常：" + e.toString()});
+            TrackLog.error(new Object[]{"视频轨bitmap回收异常：" + e.toString()});
         }
     }
 

@@ -5,8 +5,8 @@ import com.blankj.utilcode.util.LogUtils;
 /**
  * Error log of the video lanes.
  */
-public class t90 {
-    public static void a(Object... contents) {
+public class TrackLog {
+    public static void error(Object... contents) {
         LogUtils.e(contents);
     }
 }
