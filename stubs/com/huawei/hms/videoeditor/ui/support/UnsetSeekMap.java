@@ -1,7 +1,7 @@
 // Stand-in for ExoPlayer's SeekMap.Unseekable (copied into this package).
 package com.huawei.hms.videoeditor.ui.support;
 
-public class UnsetSeekMap implements RtspMediaPeriod {
+public class UnsetSeekMap implements SeekMap {
     private final long durationUs;
 
     public UnsetSeekMap(long durationUs) {

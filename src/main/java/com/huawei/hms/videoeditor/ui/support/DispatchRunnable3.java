@@ -256,26 +256,26 @@ public final class DispatchRunnable3 implements Runnable {
                 androidx.profileinstaller.ProfileInstaller.writeProfile((Context) this.argument);
                 return;
             case 18:
-                RtspClient rtspClient = (RtspClient) this.target;
-                IcyHeaders icyHeaders = rtspClient.icyHeaders;
-                RtspMediaPeriod rtspMediaPeriod = (RtspMediaPeriod) this.argument;
+                ProgressiveMediaPeriod mediaPeriod = (ProgressiveMediaPeriod) this.target;
+                IcyHeaders icyHeaders = mediaPeriod.icyHeaders;
+                SeekMap seekMap = (SeekMap) this.argument;
                 // With icy headers present, a seek map with an unset duration is used instead of
-                // the period.
-                rtspClient.seekSource = icyHeaders == null ? rtspMediaPeriod : new UnsetSeekMap(-9223372036854775807L);
-                long duration = rtspMediaPeriod.getDuration();
-                rtspClient.duration = duration;
+                // the given one.
+                mediaPeriod.seekSource = icyHeaders == null ? seekMap : new UnsetSeekMap(-9223372036854775807L);
+                long duration = seekMap.getDuration();
+                mediaPeriod.duration = duration;
                 boolean unknownDuration = false;
-                // The duration counts as unknown only when the length is not known and the period
+                // The duration counts as unknown only when the length is not known and the seek map
                 // reports the unset value.
-                if (!rtspClient.lengthKnown && rtspMediaPeriod.getDuration() == -9223372036854775807L) {
+                if (!mediaPeriod.lengthKnown && seekMap.getDuration() == -9223372036854775807L) {
                     unknownDuration = true;
                 }
-                rtspClient.unknownDuration = unknownDuration;
-                rtspClient.dataMode = unknownDuration ? 7 : 1;
-                rtspClient.sourceListener.onSourceInfoChanged(duration, rtspMediaPeriod.isSeekable(), rtspClient.unknownDuration);
-                // Loading starts only if the client is not yet prepared.
-                if (!rtspClient.prepared) {
-                    rtspClient.startLoading();
+                mediaPeriod.unknownDuration = unknownDuration;
+                mediaPeriod.dataMode = unknownDuration ? 7 : 1;
+                mediaPeriod.sourceListener.onSourceInfoChanged(duration, seekMap.isSeekable(), mediaPeriod.unknownDuration);
+                // Loading starts only if the period is not yet prepared.
+                if (!mediaPeriod.prepared) {
+                    mediaPeriod.startLoading();
                     return;
                 }
                 return;

@@ -1,12 +1,12 @@
-// Stand-in for ExoPlayer's ProgressiveMediaPeriod (copied into this package under a wrong name).
+// Stand-in for ExoPlayer's ProgressiveMediaPeriod (copied into this package).
 package com.huawei.hms.videoeditor.ui.support;
 
 import com.google.android.exoplayer2.metadata.icy.IcyHeaders;
 
-public class RtspClient {
+public class ProgressiveMediaPeriod {
     public IcyHeaders icyHeaders;
     /** The seek map in use. */
-    public RtspMediaPeriod seekSource;
+    public SeekMap seekSource;
     public long duration;
     public boolean lengthKnown;
     public boolean unknownDuration;
