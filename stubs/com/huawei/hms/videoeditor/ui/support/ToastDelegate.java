@@ -4,6 +4,8 @@ package com.huawei.hms.videoeditor.ui.support;
 import android.view.View;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
+
 public abstract class ToastDelegate {
     public final ToastConfig config;
     public View view;
@@ -11,7 +13,7 @@ public abstract class ToastDelegate {
 
     protected ToastDelegate(ToastConfig config) {
         this.config = config;
-        this.toast = new Toast(AppHolder.getApp());
+        this.toast = new Toast(Utils.getApp());
     }
 
     public void prepareView() {

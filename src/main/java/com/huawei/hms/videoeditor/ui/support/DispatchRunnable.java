@@ -20,6 +20,7 @@ import androidx.core.view.ViewCompat;
 
 import com.selranor.bottomtrackviewlib.widget.StkAudioTrackView;
 import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.Utils;
 import com.bytedance.msdk.adapter.ks.base.utils.MediationApiLog;
 import com.hjq.bar.TitleBar;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
@@ -201,7 +202,7 @@ public final class DispatchRunnable implements Runnable {
                 int unusedFlag = NetworkConfig.flag;
                 // network type codes: 1 ethernet, 2 wifi, 3 5G, 4 4G, 5 3G, 6 2G, 7 unknown, 8 none
                 int networkType = 2;
-                ConnectivityManager connectivityManager = (ConnectivityManager) AppHolder.getApp().getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) Utils.getApp().getSystemService("connectivity");
                 NetworkInfo ethernetInfo;
                 NetworkInfo.State state;
                 // 9 is ConnectivityManager.TYPE_ETHERNET; a connecting ethernet link already
@@ -211,7 +212,7 @@ public final class DispatchRunnable implements Runnable {
                         && (state == NetworkInfo.State.CONNECTED || state == NetworkInfo.State.CONNECTING)) {
                     networkType = 1;
                 } else {
-                    ConnectivityManager activeManager = (ConnectivityManager) AppHolder.getApp().getSystemService("connectivity");
+                    ConnectivityManager activeManager = (ConnectivityManager) Utils.getApp().getSystemService("connectivity");
                     if (activeManager != null) {
                         networkInfo = activeManager.getActiveNetworkInfo();
                     }
@@ -367,15 +368,15 @@ public final class DispatchRunnable implements Runnable {
                 ToastDelegate toast;
                 // System toast when notifications are on and overlays aren't allowed; otherwise a
                 // window toast whose type depends on API level and overlay permission.
-                if (NotificationManagerCompat.from(AppHolder.getApp()).areNotificationsEnabled()
-                        && !Settings.canDrawOverlays(AppHolder.getApp())) {
+                if (NotificationManagerCompat.from(Utils.getApp()).areNotificationsEnabled()
+                        && !Settings.canDrawOverlays(Utils.getApp())) {
                     toast = new SystemToast(config);
                 } else {
                     int sdkInt = Build.VERSION.SDK_INT;
                     if (sdkInt < 25) {
                         // 2005 is WindowManager TYPE_TOAST, used below API 25.
                         toast = new ToastWindowImpl(2005);
-                    } else if (Settings.canDrawOverlays(AppHolder.getApp())) {
+                    } else if (Settings.canDrawOverlays(Utils.getApp())) {
                         if (sdkInt >= 26) {
                             // From API 26 overlays need 2038 (TYPE_APPLICATION_OVERLAY); API 25
                             // uses 2002 (TYPE_PHONE).
@@ -401,7 +402,7 @@ public final class DispatchRunnable implements Runnable {
                 if (!isDark && !"light".equals(null) && icons[0] == null && icons[1] == null && icons[2] == null && icons[3] == null) {
                     toastView = null;
                 } else {
-                    toastView = ((LayoutInflater) AppHolder.getApp().getSystemService("layout_inflater"))
+                    toastView = ((LayoutInflater) Utils.getApp().getSystemService("layout_inflater"))
                             .inflate(R$layout.utils_toast_view, null);
                     TextView messageView = (TextView) toastView.findViewById(android.R.id.message);
                     if ("dark".equals(null)) {
@@ -441,7 +442,7 @@ public final class DispatchRunnable implements Runnable {
                     // A view without a message TextView is replaced by the custom layout so
                     // setText below has a target.
                     if (currentView == null || currentView.findViewById(android.R.id.message) == null) {
-                        View inflated = toast.view = ((LayoutInflater) AppHolder.getApp().getSystemService("layout_inflater"))
+                        View inflated = toast.view = ((LayoutInflater) Utils.getApp().getSystemService("layout_inflater"))
                                 .inflate(R$layout.utils_toast_view, null);
                         toast.toast.setView(inflated);
                     }
