@@ -1,7 +1,14 @@
 // Stand-in for ExoPlayer's Player.Listener and AnalyticsListener (renamed copies merged into one).
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.video.VideoSize;
 
 import java.util.List;
 
@@ -37,7 +44,7 @@ public interface PlayerListener {
     default void onMediaMetadataChanged(MessageToken eventTime, MediaMetadata mediaMetadata) {
     }
 
-    default void onPlaybackParametersChanged(MessageToken eventTime, PlaybackParams params) {
+    default void onPlaybackParametersChanged(MessageToken eventTime, PlaybackParameters params) {
     }
 
     default void onCues(MessageToken eventTime, CueGroup cueGroup) {
@@ -46,10 +53,10 @@ public interface PlayerListener {
     default void onCues(MessageToken eventTime, List cues) {
     }
 
-    default void onAvailableCommandsChanged(MessageToken eventTime, CommandSet commands) {
+    default void onAvailableCommandsChanged(MessageToken eventTime, Player.Commands commands) {
     }
 
-    default void onTracksChanged(MessageToken eventTime, TrackGroups tracks) {
+    default void onTracksChanged(MessageToken eventTime, Tracks tracks) {
     }
 
     default void onDeviceInfoChanged(MessageToken eventTime, DeviceInfo deviceInfo) {

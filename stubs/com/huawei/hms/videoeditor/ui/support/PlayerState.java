@@ -3,12 +3,15 @@ package com.huawei.hms.videoeditor.ui.support;
 
 import android.view.Surface;
 
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.video.VideoSize;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public class PlayerState {
     public EventDispatcher eventDispatcher;
-    public VideoDimensions videoDimensions;
+    public VideoSize videoDimensions;
     public ListenerQueue listeners;
     public int pendingUpdates;
     public int pendingReason;

@@ -5,7 +5,11 @@ import android.widget.RelativeLayout;
 
 import androidx.core.util.Predicate;
 
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.MediaMetadata;
 import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.video.VideoSize;
 import com.huawei.hms.videoeditor.ai.engine.VideoSelectionEngine2;
 import com.huawei.hms.videoeditor.ai.engine.VideoSelectionTask;
 import com.huawei.hms.videoeditor.ai.sdk.videoselection.AIVideoSelectionAnalyzer;

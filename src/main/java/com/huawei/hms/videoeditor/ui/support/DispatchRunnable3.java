@@ -20,6 +20,7 @@ import androidx.lifecycle.DispatchQueue;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import com.google.android.exoplayer2.metadata.icy.IcyHeaders;
+import com.google.android.exoplayer2.video.VideoSize;
 import com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView;
 import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
 import com.huawei.hms.videoeditor.sdk.asset.HVEAsset;
@@ -674,7 +675,7 @@ public final class DispatchRunnable3 implements Runnable {
                 playerRequest2.getClass();
                 int apiLevelForSize = AspectRatioMath.level;
                 PlayerState state = playerRequest2.listener.player;
-                VideoDimensions dimensions = (VideoDimensions) this.argument;
+                VideoSize dimensions = (VideoSize) this.argument;
                 // The dimensions are stored before the event is queued.
                 state.videoDimensions = dimensions;
                 ListenerEvent sizeEvent = new CallbackDispatcher(dimensions, 20);

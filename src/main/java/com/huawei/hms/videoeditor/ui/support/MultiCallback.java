@@ -5,7 +5,13 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.text.CueGroup;
 import com.huawei.hms.videoeditor.fragment.ClipFragment;
 import com.huawei.hms.videoeditor.sdk.HVEProject;
 import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
@@ -139,19 +145,19 @@ public final class MultiCallback implements IEventStat.IStatEventCallback,
                 ((PlayerListener) listener).onMediaMetadataChanged((MessageToken) this.owner, (MediaMetadata) this.payload);
                 return;
             case 6:
-                ((PlayerListener) listener).onPlaybackParametersChanged((MessageToken) this.owner, (PlaybackParams) this.payload);
+                ((PlayerListener) listener).onPlaybackParametersChanged((MessageToken) this.owner, (PlaybackParameters) this.payload);
                 return;
             case 8:
                 ((PlayerListener) listener).onCues((MessageToken) this.owner, (CueGroup) this.payload);
                 return;
             case 9:
-                ((PlayerListener) listener).onAvailableCommandsChanged((MessageToken) this.owner, (CommandSet) this.payload);
+                ((PlayerListener) listener).onAvailableCommandsChanged((MessageToken) this.owner, (Player.Commands) this.payload);
                 return;
             case 10:
                 ((PlayerListener) listener).onCues((MessageToken) this.owner, (List) this.payload);
                 return;
             case 11:
-                ((PlayerListener) listener).onTracksChanged((MessageToken) this.owner, (TrackGroups) this.payload);
+                ((PlayerListener) listener).onTracksChanged((MessageToken) this.owner, (Tracks) this.payload);
                 return;
             case 12:
                 ((PlayerListener) listener).onDeviceInfoChanged((MessageToken) this.owner, (DeviceInfo) this.payload);
