@@ -1,8 +1,10 @@
 // Stand-in for ExoPlayer's MediaCodecInfo (renamed copy): no codec here supports any format.
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.android.exoplayer2.Format;
+
 public class CodecInfo {
-    public boolean isSupported(ItemSize format) throws CodecQueryException {
+    public boolean isSupported(Format format) throws CodecQueryException {
         return false;
     }
 }

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import androidx.core.util.Predicate;
 
 import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.MediaMetadata;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.text.CueGroup;
@@ -92,7 +93,7 @@ public final class CallbackDispatcher implements AnimationBar.TouchListener,
     public int getScore(final Object option) {
         // Stays -1 when the codec query throws; otherwise 1 means supported and 0 not supported.
         int ret = -1;
-        ItemSize item = (ItemSize)this.target;
+        Format item = (Format)this.target;
         CodecInfo x = (CodecInfo)option;
         try {
             ret = x.isSupported(item) ? 1 : 0;

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.android.exoplayer2.Format;
+
 public abstract class IndexedChunk extends TimedChunk
 {
     public ChunkHolder chunkSource;
@@ -7,8 +9,8 @@ public abstract class IndexedChunk extends TimedChunk
     public final long startOffset;
     public final long endOffset;
     
-    public IndexedChunk(final ChunkReader reader, final ChunkRequest request, final ItemSize itemSize, final int n, final Object o, final long n2, final long n3, final long startOffset, final long endOffset, final long n4) {
-        super(reader, request, itemSize, n, o, n2, n3, n4);
+    public IndexedChunk(final ChunkReader reader, final ChunkRequest request, final Format format, final int n, final Object o, final long n2, final long n3, final long startOffset, final long endOffset, final long n4) {
+        super(reader, request, format, n, o, n2, n3, n4);
         this.startOffset = startOffset;
         this.endOffset = endOffset;
     }
