@@ -3,6 +3,8 @@ package com.huawei.hms.videoeditor.ui.support;
 import android.os.Handler;
 import android.os.Message;
 
+import com.google.android.exoplayer2.util.FlagSet;
+
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
@@ -22,10 +24,10 @@ public final class MessageDispatchCallback implements Handler.Callback {
         // ConcurrentModificationException.
         for (DispatchTask dispatchTask : (CopyOnWriteArraySet<DispatchTask>) this.dispatcher.tasks) {
             if (!dispatchTask.released && dispatchTask.pending) {
-                Result result = dispatchTask.resultBuilder.build();
+                FlagSet result = dispatchTask.resultBuilder.build();
                 // A fresh builder is set before the event fires, so later results start empty
                 // instead of merging into the delivered one.
-                dispatchTask.resultBuilder = new DefaultTaskResult();
+                dispatchTask.resultBuilder = new FlagSet.Builder();
                 dispatchTask.pending = false;
                 Object target = dispatchTask.target;
                 this.dispatcher.finishedEvent.onResult(target, result);

@@ -12,6 +12,7 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.util.FlagSet;
 import com.huawei.hms.videoeditor.fragment.ClipFragment;
 import com.huawei.hms.videoeditor.sdk.HVEProject;
 import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
@@ -169,7 +170,7 @@ public final class MultiCallback implements IEventStat.IStatEventCallback,
     }
 
     @Override
-    public void onResult(Object listener, Result flags) {
+    public void onResult(Object listener, FlagSet flags) {
         PlayerListener playerListener = (PlayerListener) listener;
         // The event times come from the owning dispatcher, and the flags come from the caller.
         PlayerEvents events = new PlayerEvents(flags, ((EventDispatcher) owner).eventTimes);

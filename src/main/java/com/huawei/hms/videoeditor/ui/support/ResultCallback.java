@@ -1,8 +1,10 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.android.exoplayer2.util.FlagSet;
+
 /**
- * Callback receiving an object together with its Result.
+ * Callback receiving an object together with its flags.
  */
 public interface ResultCallback {
-    void onResult(Object obj, Result result);
+    void onResult(Object obj, FlagSet result);
 }
