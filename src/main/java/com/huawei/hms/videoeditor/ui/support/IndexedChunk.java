@@ -1,6 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.util.Assertions;
 
 public abstract class IndexedChunk extends TimedChunk
 {

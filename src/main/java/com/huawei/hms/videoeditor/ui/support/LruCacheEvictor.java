@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 import java.util.TreeSet;
 
 /**

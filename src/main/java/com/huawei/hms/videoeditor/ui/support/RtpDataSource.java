@@ -2,6 +2,8 @@ package com.huawei.hms.videoeditor.ui.support;
 
 import android.net.Uri;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 import java.net.DatagramSocket;
 import java.util.Locale;
 
@@ -55,7 +57,7 @@ public final class RtpDataSource implements RtpChannel {
         // transport names the port and the port above it: port 5000 gives client ports 5000 and
         // 5001.
         int localPort = this.getLocalPort();
-        Assertions.check(localPort != -1);
+        Assertions.checkState(localPort != -1);
         int sdkInt = MediaUtil2.SDK_INT;
         Locale locale = Locale.US;
         return StringConcat.join(localPort, localPort + 1, "RTP/AVP;unicast;client_port=", "-");
