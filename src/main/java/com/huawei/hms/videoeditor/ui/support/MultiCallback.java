@@ -13,6 +13,7 @@ import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.text.CueGroup;
 import com.google.android.exoplayer2.util.FlagSet;
+import com.google.android.exoplayer2.util.Util;
 import com.huawei.hms.videoeditor.fragment.ClipFragment;
 import com.huawei.hms.videoeditor.sdk.HVEProject;
 import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
@@ -218,9 +219,9 @@ public final class MultiCallback implements IEventStat.IStatEventCallback,
                                 int scaledHeight = height * maxWidth;
                                 Point point;
                                 if (scaledWidth >= scaledHeight) {
-                                    point = new Point(maxWidth, MathUtil.ceilDivide(scaledHeight, width));
+                                    point = new Point(maxWidth, Util.ceilDivide(scaledHeight, width));
                                 } else {
-                                    point = new Point(MathUtil.ceilDivide(scaledWidth, height), maxHeight);
+                                    point = new Point(Util.ceilDivide(scaledWidth, height), maxHeight);
                                 }
                                 int pixelCount = width * height;
                                 // A format counts as filling the viewport when both sides reach
