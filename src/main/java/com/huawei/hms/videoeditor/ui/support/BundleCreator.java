@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.constraintlayout.core.state.Interpolator;
 import androidx.constraintlayout.core.state.Transition;
 
+import com.google.android.exoplayer2.util.Assertions;
 import com.huawei.hms.videoeditor.ui.template.module.VideoModuleEditFragment;
 import com.huawei.hms.videoeditor.ui.template.module.VideoModulePickFragment;
 import com.huawei.hms.videoeditor.ui.template.view.dialog.ModuleComposeDialog;
@@ -83,7 +84,7 @@ public final class BundleCreator implements ValueMapper, FramePredicate, BundleF
             case 2: {
                 // Key "0" holds the rating type. This kind accepts only type 1, and a missing key
                 // reads as -1 and fails the check.
-                Checks.require(bundle.getInt(Integer.toString(0, 36), -1) == 1);
+                Assertions.checkArgument(bundle.getInt(Integer.toString(0, 36), -1) == 1);
                 float f = bundle.getFloat(Integer.toString(1, 36), -1.0f);
                 // -1.0f marks "no value", which gives the no-argument constructor.
                 if (f == -1.0f) {
@@ -104,32 +105,32 @@ public final class BundleCreator implements ValueMapper, FramePredicate, BundleF
                             }
                             // Repeats the guard used by kind 6, so this branch reads the same
                             // layout. It always passes here.
-                            Checks.require(bundle.getInt(Integer.toString(0, 36), -1) == 3);
+                            Assertions.checkArgument(bundle.getInt(Integer.toString(0, 36), -1) == 3);
                             // Key "1" says whether a value was stored, and key "2" is read only in
                             // that case.
                             rating = bundle.getBoolean(Integer.toString(1, 36), false)
                                     ? new ToggleRating(bundle.getBoolean(Integer.toString(2, 36), false)) : new ToggleRating();
                         } else {
-                            Checks.require(bundle.getInt(Integer.toString(0, 36), -1) == 2);
+                            Assertions.checkArgument(bundle.getInt(Integer.toString(0, 36), -1) == 2);
                             // The maximum defaults to 5 when absent.
                             int maxValue = bundle.getInt(Integer.toString(1, 36), 5);
                             float f = bundle.getFloat(Integer.toString(2, 36), -1.0f);
                             rating = f == -1.0f ? new ScaleRating(maxValue) : new ScaleRating(maxValue, f);
                         }
                     } else {
-                        Checks.require(bundle.getInt(Integer.toString(0, 36), -1) == 1);
+                        Assertions.checkArgument(bundle.getInt(Integer.toString(0, 36), -1) == 1);
                         float f = bundle.getFloat(Integer.toString(1, 36), -1.0f);
                         rating = f == -1.0f ? new FractionRating() : new FractionRating(f);
                     }
                 } else {
-                    Checks.require(bundle.getInt(Integer.toString(0, 36), -1) == 0);
+                    Assertions.checkArgument(bundle.getInt(Integer.toString(0, 36), -1) == 0);
                     rating = bundle.getBoolean(Integer.toString(1, 36), false)
                             ? new BinaryRating(bundle.getBoolean(Integer.toString(2, 36), false)) : new BinaryRating();
                 }
                 return rating;
             }
             case 5: {
-                Checks.require(bundle.getInt(Integer.toString(0, 36), -1) == 2);
+                Assertions.checkArgument(bundle.getInt(Integer.toString(0, 36), -1) == 2);
                 int maxValue = bundle.getInt(Integer.toString(1, 36), 5);
                 float f = bundle.getFloat(Integer.toString(2, 36), -1.0f);
                 if (f == -1.0f) {
@@ -138,7 +139,7 @@ public final class BundleCreator implements ValueMapper, FramePredicate, BundleF
                 return new ScaleRating(maxValue, f);
             }
             case 6:
-                Checks.require(bundle.getInt(Integer.toString(0, 36), -1) == 3);
+                Assertions.checkArgument(bundle.getInt(Integer.toString(0, 36), -1) == 3);
                 return bundle.getBoolean(Integer.toString(1, 36), false)
                         ? new ToggleRating(bundle.getBoolean(Integer.toString(2, 36), false)) : new ToggleRating();
             case 7: {

@@ -20,6 +20,7 @@ import androidx.lifecycle.DispatchQueue;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import com.google.android.exoplayer2.metadata.icy.IcyHeaders;
+import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.video.VideoSize;
 import com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView;
 import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
@@ -136,7 +137,7 @@ public final class DispatchRunnable3 implements Runnable {
                         List asList = Arrays.asList(((TimelineData) newTimeline).timelines);
                         // Each holder takes the timeline at its own index, so both lists must be
                         // the same length or checkState fails.
-                        Checks.checkState(asList.size() == playerState.holders.size());
+                        Assertions.checkState(asList.size() == playerState.holders.size());
                         for (int holderIndex = 0; holderIndex < asList.size(); holderIndex++) {
                             ((TrackHolder) playerState.holders.get(holderIndex)).timeline = (MediaTimeline) asList.get(holderIndex);
                         }
@@ -298,12 +299,12 @@ public final class DispatchRunnable3 implements Runnable {
                 if (matches) {
                     // Lines are: status line, headers, an empty line, then the body.
                     final Matcher responseLineMatcher = responsePattern.matcher((CharSequence) timestampAdjuster.get(0));
-                    Checks.checkArgument(responseLineMatcher.matches());
+                    Assertions.checkArgument(responseLineMatcher.matches());
                     final String codeString = responseLineMatcher.group(1);
                     codeString.getClass();
                     int responseCode = Integer.parseInt(codeString);
                     int headerEndIndex = timestampAdjuster.indexOf("");
-                    Checks.checkArgument(headerEndIndex > 0);
+                    Assertions.checkArgument(headerEndIndex > 0);
                     final List headerLines = timestampAdjuster.subList(1, headerEndIndex);
                     final HeadersBuilder headersBuilder = new HeadersBuilder(2);
                     headersBuilder.addAll(headerLines);
@@ -427,7 +428,7 @@ public final class DispatchRunnable3 implements Runnable {
                                 case 5:
                                     // Valid only in state 2. A seek that was held while pausing is
                                     // replayed here.
-                                    Checks.checkState(iSource.state == 2);
+                                    Assertions.checkState(iSource.state == 2);
                                     iSource.state = 1;
                                     iSource.pausePending = false;
                                     long pendingSeek = iSource.pendingSeekPosition;
@@ -458,7 +459,7 @@ public final class DispatchRunnable3 implements Runnable {
                                     }
                                     final FixedList trackTimingList = FixedList.copyOf(trackTimings);
                                     // Valid only in state 1; moves to state 2.
-                                    Checks.checkState(iSource.state == 1);
+                                    Assertions.checkState(iSource.state == 1);
                                     iSource.state = 2;
                                     // The keep-alive task is created once and first posted 30000
                                     // ms (30 s) later.
@@ -498,7 +499,7 @@ public final class DispatchRunnable3 implements Runnable {
                                     }
                                     // State -1 is rejected; any other state moves to 1 with the
                                     // new session id.
-                                    Checks.checkState(iSource.state != -1);
+                                    Assertions.checkState(iSource.state != -1);
                                     iSource.state = 1;
                                     iSource.sessionId = sessionId;
                                     iSource.continueSetup();
@@ -519,7 +520,7 @@ public final class DispatchRunnable3 implements Runnable {
                 // A request from the server is answered with 405.
                 CharSequence requestLine = (CharSequence) timestampAdjuster.get(0);
                 Matcher requestLineMatcher = RtspPatterns.REQUEST_LINE.matcher(requestLine);
-                Checks.checkArgument(requestLineMatcher.matches());
+                Assertions.checkArgument(requestLineMatcher.matches());
                 String methodString = requestLineMatcher.group(1);
                 methodString.getClass();
                 RtspPatterns.parseMethod(methodString);
@@ -527,7 +528,7 @@ public final class DispatchRunnable3 implements Runnable {
                 uriString.getClass();
                 Uri.parse(uriString);
                 int headerEndIndex2 = timestampAdjuster.indexOf("");
-                Checks.checkArgument(headerEndIndex2 > 0);
+                Assertions.checkArgument(headerEndIndex2 > 0);
                 final List requestHeaderLines = timestampAdjuster.subList(1, headerEndIndex2);
                 final HeadersBuilder requestHeadersBuilder = new HeadersBuilder(2);
                 requestHeadersBuilder.addAll(requestHeaderLines);
@@ -546,7 +547,7 @@ public final class DispatchRunnable3 implements Runnable {
                 // The reply is status 405 with an empty body and the echoed CSeq.
                 final RtspMessage responseMessage = new RtspMessage(405, newForResponse, "");
                 RtspHeaders localHeaders = (RtspHeaders) responseMessage.headers;
-                Checks.checkArgument(localHeaders.get("CSeq") != null);
+                Assertions.checkArgument(localHeaders.get("CSeq") != null);
                 RtspResponseBuilder builder = new RtspResponseBuilder();
                 int statusCode = responseMessage.number;
                 String statusText;
