@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.constraintlayout.core.state.Interpolator;
 import androidx.constraintlayout.core.state.Transition;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.util.Assertions;
 import com.huawei.hms.videoeditor.ui.template.module.VideoModuleEditFragment;
 import com.huawei.hms.videoeditor.ui.template.module.VideoModulePickFragment;
@@ -145,7 +146,7 @@ public final class BundleCreator implements ValueMapper, FramePredicate, BundleF
             case 7: {
                 int index = bundle.getInt(Integer.toString(0, 36), 0);
                 // Absent times default to Long.MIN_VALUE + 1 (-9223372036854775807).
-                long duration = bundle.getLong(Integer.toString(1, 36), -9223372036854775807L);
+                long duration = bundle.getLong(Integer.toString(1, 36), C.TIME_UNSET);
                 long offset = bundle.getLong(Integer.toString(2, 36), 0L);
                 boolean flag = bundle.getBoolean(Integer.toString(3, 36));
                 // Missing markers give PlaybackMarkers.NONE, never null.
@@ -161,23 +162,23 @@ public final class BundleCreator implements ValueMapper, FramePredicate, BundleF
                 Bundle entryBundle = bundle.getBundle(Integer.toString(1, 36));
                 // A missing entry bundle leaves the entry null.
                 MediaEntry entry = entryBundle != null ? (MediaEntry) MediaEntry.CREATOR.fromBundle(entryBundle) : null;
-                long startMs = bundle.getLong(Integer.toString(2, 36), -9223372036854775807L);
-                long windowStartMs = bundle.getLong(Integer.toString(3, 36), -9223372036854775807L);
-                long offsetMs = bundle.getLong(Integer.toString(4, 36), -9223372036854775807L);
+                long startMs = bundle.getLong(Integer.toString(2, 36), C.TIME_UNSET);
+                long windowStartMs = bundle.getLong(Integer.toString(3, 36), C.TIME_UNSET);
+                long offsetMs = bundle.getLong(Integer.toString(4, 36), C.TIME_UNSET);
                 boolean firstFlag = bundle.getBoolean(Integer.toString(5, 36), false);
                 boolean secondFlag = bundle.getBoolean(Integer.toString(6, 36), false);
                 Bundle timingBundle = bundle.getBundle(Integer.toString(7, 36));
                 // Timing is null when absent. Its nested bundle reuses keys "0" to "4", and its
                 // floats default to -Float.MAX_VALUE.
                 TimingConfig timing = timingBundle != null
-                        ? new TimingConfig(timingBundle.getLong(Integer.toString(0, 36), -9223372036854775807L),
-                        timingBundle.getLong(Integer.toString(1, 36), -9223372036854775807L),
-                        timingBundle.getLong(Integer.toString(2, 36), -9223372036854775807L),
-                        timingBundle.getFloat(Integer.toString(3, 36), -3.4028235E38f),
-                        timingBundle.getFloat(Integer.toString(4, 36), -3.4028235E38f)) : null;
+                        ? new TimingConfig(timingBundle.getLong(Integer.toString(0, 36), C.TIME_UNSET),
+                        timingBundle.getLong(Integer.toString(1, 36), C.TIME_UNSET),
+                        timingBundle.getLong(Integer.toString(2, 36), C.TIME_UNSET),
+                        timingBundle.getFloat(Integer.toString(3, 36), C.RATE_UNSET),
+                        timingBundle.getFloat(Integer.toString(4, 36), C.RATE_UNSET)) : null;
                 boolean extraFlag = bundle.getBoolean(Integer.toString(8, 36), false);
                 long defaultPosition = bundle.getLong(Integer.toString(9, 36), 0L);
-                long duration = bundle.getLong(Integer.toString(10, 36), -9223372036854775807L);
+                long duration = bundle.getLong(Integer.toString(10, 36), C.TIME_UNSET);
                 int firstIndex = bundle.getInt(Integer.toString(11, 36), 0);
                 int lastIndex = bundle.getInt(Integer.toString(12, 36), 0);
                 long offset = bundle.getLong(Integer.toString(13, 36), 0L);

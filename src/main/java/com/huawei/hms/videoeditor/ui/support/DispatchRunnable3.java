@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.DispatchQueue;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.metadata.icy.IcyHeaders;
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.video.VideoSize;
@@ -144,7 +145,7 @@ public final class DispatchRunnable3 implements Runnable {
                     }
                     // This value marks "no position"; the same value is tested as unset further
                     // down in this file.
-                    long position = -9223372036854775807L;
+                    long position = C.TIME_UNSET;
                     boolean periodChanged = false;
                     if (playerState.hasPendingReason) {
                         // The period counts as changed unless both the period id and the requested
@@ -263,13 +264,13 @@ public final class DispatchRunnable3 implements Runnable {
                 SeekMap seekMap = (SeekMap) this.argument;
                 // With icy headers present, a seek map with an unset duration is used instead of
                 // the given one.
-                mediaPeriod.seekSource = icyHeaders == null ? seekMap : new UnsetSeekMap(-9223372036854775807L);
+                mediaPeriod.seekSource = icyHeaders == null ? seekMap : new UnsetSeekMap(C.TIME_UNSET);
                 long duration = seekMap.getDuration();
                 mediaPeriod.duration = duration;
                 boolean unknownDuration = false;
                 // The duration counts as unknown only when the length is not known and the seek map
                 // reports the unset value.
-                if (!mediaPeriod.lengthKnown && seekMap.getDuration() == -9223372036854775807L) {
+                if (!mediaPeriod.lengthKnown && seekMap.getDuration() == C.TIME_UNSET) {
                     unknownDuration = true;
                 }
                 mediaPeriod.unknownDuration = unknownDuration;
@@ -432,7 +433,7 @@ public final class DispatchRunnable3 implements Runnable {
                                     iSource.state = 1;
                                     iSource.pausePending = false;
                                     long pendingSeek = iSource.pendingSeekPosition;
-                                    if (pendingSeek != -9223372036854775807L) {
+                                    if (pendingSeek != C.TIME_UNSET) {
                                         iSource.seekTo(AspectRatioMath.convertSeekPosition(pendingSeek));
                                         break;
                                     }
@@ -471,7 +472,7 @@ public final class DispatchRunnable3 implements Runnable {
                                             keepAliveTask.handler.postDelayed(keepAliveTask, 30000L);
                                         }
                                     }
-                                    iSource.pendingSeekPosition = -9223372036854775807L;
+                                    iSource.pendingSeekPosition = C.TIME_UNSET;
                                     iSource.sessionListener.onPlay(AspectRatioMath.convertRangeStart(initialRange.start), trackTimingList);
                                     break;
                                 case 10:
