@@ -32,10 +32,6 @@ import com.valtaza.picselect.activity.BaseSelectActivity;
 import flc.ast.activity.CompressActivity;
 import flc.ast.activity.PlayLocationActivity;
 import flc.ast.activity.VideoEditActivity;
-import flc.ast.databinding.ActivityCompressBinding;
-import flc.ast.databinding.ActivityPlayLocationBinding;
-import flc.ast.databinding.ActivityVideoEditBinding;
-import flc.ast.databinding.FragmentConvBinding;
 import flc.ast.fragment.ConvFragment;
 import flc.ast.fragment.HomeFragment;
 import flc.ast.fragment.PlayFragment;
@@ -82,16 +78,16 @@ public final class DispatchRunnable implements Runnable {
                 // Seek bar progress is TimeFormatter output parsed with parseInt, so that output
                 // must be a plain integer or this tick throws.
                 CompressActivity activity = (CompressActivity) this.target;
-                ((ActivityCompressBinding) activity.mDataBinding).tvCurrentTime.setText(TimeUtil.getMmss(((ActivityCompressBinding) activity.mDataBinding).videoView.getCurrentPosition()));
-                ((ActivityCompressBinding) activity.mDataBinding).seekBar.setProgress(Integer.parseInt(TimeFormatter.format(((ActivityCompressBinding) activity.mDataBinding).videoView.getCurrentPosition())));
+                activity.mDataBinding.tvCurrentTime.setText(TimeUtil.getMmss(activity.mDataBinding.videoView.getCurrentPosition()));
+                activity.mDataBinding.seekBar.setProgress(Integer.parseInt(TimeFormatter.format(activity.mDataBinding.videoView.getCurrentPosition())));
                 // Reposting this same instance keeps a single ticker per screen; removing this
                 // runnable from the handler is the only way to stop it.
                 CompressActivity.getHandler(activity).postDelayed(this, 500L);
                 return;
             case 2:
                 ConvFragment fragment = (ConvFragment) this.target;
-                ((FragmentConvBinding) fragment.mDataBinding).tvCurrentTime.setText(TimeUtil.getMmss(((FragmentConvBinding) fragment.mDataBinding).videoView.getCurrentPosition()));
-                ((FragmentConvBinding) fragment.mDataBinding).seekBar.setProgress(Integer.parseInt(TimeFormatter.format(((FragmentConvBinding) fragment.mDataBinding).videoView.getCurrentPosition())));
+                fragment.mDataBinding.tvCurrentTime.setText(TimeUtil.getMmss(fragment.mDataBinding.videoView.getCurrentPosition()));
+                fragment.mDataBinding.seekBar.setProgress(Integer.parseInt(TimeFormatter.format(fragment.mDataBinding.videoView.getCurrentPosition())));
                 ConvFragment.getHandler(fragment).postDelayed(this, 500L);
                 return;
             case 3:
@@ -101,7 +97,7 @@ public final class DispatchRunnable implements Runnable {
                 ConvHolder convHolder = convTaskWrapper.holder;
                 ConvFragment.getConvDialog(convHolder.fragment).dismiss();
                 ConvFragment.setComFinished(convHolder.fragment);
-                ((FragmentConvBinding) convHolder.fragment.mDataBinding).convertingView.setVisibility(8);
+                convHolder.fragment.mDataBinding.convertingView.setVisibility(8);
                 return;
             case 4:
                 DiskReader diskReader = (DiskReader) this.target;
@@ -299,8 +295,8 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 11:
                 PlayLocationActivity activity2 = (PlayLocationActivity) this.target;
-                ((ActivityPlayLocationBinding) activity2.mDataBinding).tvCurrentTime.setText(TimeUtil.getMmss(((ActivityPlayLocationBinding) activity2.mDataBinding).videoView.getCurrentPosition()));
-                ((ActivityPlayLocationBinding) activity2.mDataBinding).seekBar.setProgress(Integer.parseInt(TimeFormatter.format(((ActivityPlayLocationBinding) activity2.mDataBinding).videoView.getCurrentPosition())));
+                activity2.mDataBinding.tvCurrentTime.setText(TimeUtil.getMmss(activity2.mDataBinding.videoView.getCurrentPosition()));
+                activity2.mDataBinding.seekBar.setProgress(Integer.parseInt(TimeFormatter.format(activity2.mDataBinding.videoView.getCurrentPosition())));
                 PlayLocationActivity.getHandler(activity2).postDelayed(this, 500L);
                 return;
             case 12:
@@ -459,7 +455,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 18:
                 VideoEditActivity activity3 = (VideoEditActivity) this.target;
-                ((ActivityVideoEditBinding) activity3.mDataBinding).tvCurrentTime.setText(TimeUtil.getMmss(((ActivityVideoEditBinding) activity3.mDataBinding).videoView.getCurrentPosition()));
+                activity3.mDataBinding.tvCurrentTime.setText(TimeUtil.getMmss(activity3.mDataBinding.videoView.getCurrentPosition()));
                 // Unlike types 1, 2 and 11, this ticker updates only the time label, not the seek
                 // bar.
                 VideoEditActivity.getHandler(activity3).postDelayed(this, 500L);

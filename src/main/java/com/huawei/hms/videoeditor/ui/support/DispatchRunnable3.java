@@ -389,7 +389,7 @@ public final class DispatchRunnable3 implements Runnable {
                                     // here.
                                     ItemRequest sessionDescription = SdpParser.parse(messageBody);
                                     RtspRange timing = RtspRange.DEFAULT;
-                                    String header = (String) sessionDescription.attributes.get("range");
+                                    String header = sessionDescription.attributes.get("range");
                                     if (header != null) {
                                         try {
                                             timing = RtspRange.parse(header);

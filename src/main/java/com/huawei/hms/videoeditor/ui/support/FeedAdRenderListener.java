@@ -23,7 +23,7 @@ public final class FeedAdRenderListener implements KsFeedAd.AdRenderListener
         final AdRequester adRequester = this.adRequester;
         // Prefers the context held by the owner's reference. When that is gone, falls back to the
         // rendered view's context.
-        final Context context = (Context)adRequester.owner.contextRef.get();
+        final Context context = adRequester.owner.contextRef.get();
         Context context2;
         if ((context2 = context) == null) {
             context2 = context;

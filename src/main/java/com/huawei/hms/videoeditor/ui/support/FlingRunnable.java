@@ -31,7 +31,7 @@ public final class FlingRunnable implements Runnable {
     String oldName = currentThread.getName();
     currentThread.setName((String) data);
     try {
-       ((Http2Connection) ((FrameWriterTask) target).connection).writeFrame(lastX, lastY, true);
+       ((FrameWriterTask) target).connection.writeFrame(lastX, lastY, true);
     } finally {
       // Restoring the name in finally means a failed write does not leave the thread renamed.
       currentThread.setName(oldName);

@@ -208,7 +208,7 @@ public final class GdtNativeAdWrapper extends MediationNativeAd  {
         } else {
             if (id == 8144) {
                 // Here the loss map is read from the ValueSet rather than from the SparseArray.
-                Map extra = (Map) valueSet.objectValue(8006, Map.class);
+                Map extra = valueSet.objectValue(8006, Map.class);
                 if (extra != null && this.expressView != null) {
                     try {
                         Object reason = extra.get("bidding_lose_reason");

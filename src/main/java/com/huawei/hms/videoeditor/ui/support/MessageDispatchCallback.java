@@ -5,8 +5,6 @@ import android.os.Message;
 
 import com.google.android.exoplayer2.util.FlagSet;
 
-import java.util.concurrent.CopyOnWriteArraySet;
-
 /**
  * Handler callback that delivers each pending, unreleased task's result on the handler's thread.
  */
@@ -22,7 +20,7 @@ public final class MessageDispatchCallback implements Handler.Callback {
     public final boolean handleMessage(Message message) {
         // The copy-on-write set allows tasks to be added or removed while this loop runs without a
         // ConcurrentModificationException.
-        for (DispatchTask dispatchTask : (CopyOnWriteArraySet<DispatchTask>) this.dispatcher.tasks) {
+        for (DispatchTask dispatchTask : this.dispatcher.tasks) {
             if (!dispatchTask.released && dispatchTask.pending) {
                 FlagSet result = dispatchTask.resultBuilder.build();
                 // A fresh builder is set before the event fires, so later results start empty

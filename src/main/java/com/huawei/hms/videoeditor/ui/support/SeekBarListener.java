@@ -6,7 +6,6 @@ import com.valtaza.imgedit.fragment.MosaicFragment;
 import com.valtaza.imgedit.fragment.PaintFragment;
 import com.valtaza.imgedit.fragment.RotateFragment;
 import com.valtaza.imgedit.view.RotateImageView;
-import com.valtaza.ve.databinding.FragmentVeSpeedOperationBinding;
 import com.valtaza.ve.speed.SpeedOperationFragment;
 
 import stark.common.basic.base.BaseNoModelFragment;
@@ -70,7 +69,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 progress2value = ProgressConvertUtil.progress2value(i, 0.25f, 4.0f, 100);
                 SpeedOperationFragment speedOperationFragment = (SpeedOperationFragment) this.fragment;
                 speedOperationFragment.mCurSpeed = progress2value;
-                ((FragmentVeSpeedOperationBinding) speedOperationFragment.mDataBinding).tvSpeed.setText(speedOperationFragment.mCurSpeed + "");
+                speedOperationFragment.mDataBinding.tvSpeed.setText(speedOperationFragment.mCurSpeed + "");
             }
         } else {
             RotateFragment rotateFragment = (RotateFragment) this.fragment;
