@@ -13,6 +13,7 @@ import android.provider.Settings;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.core.app.NotificationManagerCompat;
@@ -97,7 +98,7 @@ public final class DispatchRunnable implements Runnable {
                 ConvHolder convHolder = convTaskWrapper.holder;
                 ConvFragment.getConvDialog(convHolder.fragment).dismiss();
                 ConvFragment.setComFinished(convHolder.fragment);
-                convHolder.fragment.mDataBinding.convertingView.setVisibility(8);
+                convHolder.fragment.mDataBinding.convertingView.setVisibility(View.GONE);
                 return;
             case 4:
                 DiskReader diskReader = (DiskReader) this.target;
@@ -198,7 +199,7 @@ public final class DispatchRunnable implements Runnable {
                 int unusedFlag = NetworkConfig.flag;
                 // network type codes: 1 ethernet, 2 wifi, 3 5G, 4 4G, 5 3G, 6 2G, 7 unknown, 8 none
                 int networkType = 2;
-                ConnectivityManager connectivityManager = (ConnectivityManager) Utils.getApp().getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo ethernetInfo;
                 NetworkInfo.State state;
                 // 9 is ConnectivityManager.TYPE_ETHERNET; a connecting ethernet link already
@@ -208,7 +209,7 @@ public final class DispatchRunnable implements Runnable {
                         && (state == NetworkInfo.State.CONNECTED || state == NetworkInfo.State.CONNECTING)) {
                     networkType = 1;
                 } else {
-                    ConnectivityManager activeManager = (ConnectivityManager) Utils.getApp().getSystemService("connectivity");
+                    ConnectivityManager activeManager = (ConnectivityManager) Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE);
                     if (activeManager != null) {
                         networkInfo = activeManager.getActiveNetworkInfo();
                     }
@@ -369,16 +370,16 @@ public final class DispatchRunnable implements Runnable {
                     toast = new SystemToast(config);
                 } else {
                     int sdkInt = Build.VERSION.SDK_INT;
-                    if (sdkInt < 25) {
-                        // 2005 is WindowManager TYPE_TOAST, used below API 25.
-                        toast = new ToastWindowImpl(2005);
+                    if (sdkInt < Build.VERSION_CODES.N_MR1) {
+                        // TYPE_TOAST is used below API 25.
+                        toast = new ToastWindowImpl(WindowManager.LayoutParams.TYPE_TOAST);
                     } else if (Settings.canDrawOverlays(Utils.getApp())) {
-                        if (sdkInt >= 26) {
-                            // From API 26 overlays need 2038 (TYPE_APPLICATION_OVERLAY); API 25
-                            // uses 2002 (TYPE_PHONE).
-                            toast = new ToastWindowImpl(2038);
+                        if (sdkInt >= Build.VERSION_CODES.O) {
+                            // From API 26 overlays need TYPE_APPLICATION_OVERLAY; API 25 uses
+                            // TYPE_PHONE.
+                            toast = new ToastWindowImpl(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
                         } else {
-                            toast = new ToastWindowImpl(2002);
+                            toast = new ToastWindowImpl(WindowManager.LayoutParams.TYPE_PHONE);
                         }
                     } else {
                         // API 25 or later without overlay permission falls back to the
@@ -398,34 +399,34 @@ public final class DispatchRunnable implements Runnable {
                 if (!isDark && !"light".equals(null) && icons[0] == null && icons[1] == null && icons[2] == null && icons[3] == null) {
                     toastView = null;
                 } else {
-                    toastView = ((LayoutInflater) Utils.getApp().getSystemService("layout_inflater"))
+                    toastView = ((LayoutInflater) Utils.getApp().getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                             .inflate(R$layout.utils_toast_view, null);
                     TextView messageView = (TextView) toastView.findViewById(android.R.id.message);
                     if ("dark".equals(null)) {
                         ((GradientDrawable) toastView.getBackground().mutate()).setColor(Color.parseColor("#BB000000"));
-                        // -1 is opaque white, matching the dark background.
-                        messageView.setTextColor(-1);
+                        // Opaque white, matching the dark background.
+                        messageView.setTextColor(Color.WHITE);
                     }
                     messageView.setText(text);
                     if (icons[0] != null) {
                         View iconView = toastView.findViewById(R$id.utvLeftIconView);
                         ViewCompat.setBackground(iconView, icons[0]);
-                        iconView.setVisibility(0);
+                        iconView.setVisibility(View.VISIBLE);
                     }
                     if (icons[1] != null) {
                         View iconView = toastView.findViewById(R$id.utvTopIconView);
                         ViewCompat.setBackground(iconView, icons[1]);
-                        iconView.setVisibility(0);
+                        iconView.setVisibility(View.VISIBLE);
                     }
                     if (icons[2] != null) {
                         View iconView = toastView.findViewById(R$id.utvRightIconView);
                         ViewCompat.setBackground(iconView, icons[2]);
-                        iconView.setVisibility(0);
+                        iconView.setVisibility(View.VISIBLE);
                     }
                     if (icons[3] != null) {
                         View iconView = toastView.findViewById(R$id.utvBottomIconView);
                         ViewCompat.setBackground(iconView, icons[3]);
-                        iconView.setVisibility(0);
+                        iconView.setVisibility(View.VISIBLE);
                     }
                 }
                 if (toastView != null) {
@@ -438,7 +439,7 @@ public final class DispatchRunnable implements Runnable {
                     // A view without a message TextView is replaced by the custom layout so
                     // setText below has a target.
                     if (currentView == null || currentView.findViewById(android.R.id.message) == null) {
-                        View inflated = toast.view = ((LayoutInflater) Utils.getApp().getSystemService("layout_inflater"))
+                        View inflated = toast.view = ((LayoutInflater) Utils.getApp().getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                                 .inflate(R$layout.utils_toast_view, null);
                         toast.toast.setView(inflated);
                     }

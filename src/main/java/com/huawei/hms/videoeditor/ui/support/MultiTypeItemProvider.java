@@ -1,6 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 import android.graphics.Color;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -46,25 +47,25 @@ public final class MultiTypeItemProvider extends BaseItemProvider {
                 // separator line and the alternate check icon.
                 if (holder.getAdapterPosition() == 0) {
                     holder.setBackgroundResource(R.id.tvColorItemBg, R.drawable.icon_zdy);
-                    holder.getView(R.id.tvColorItemLine).setVisibility(8);
+                    holder.getView(R.id.tvColorItemLine).setVisibility(View.GONE);
                     holder.setImageResource(R.id.ivColorItemSel, R.drawable.icon_gou);
                 } else if (holder.getAdapterPosition() == 1) {
                     // Color.parseColor throws IllegalArgumentException on a malformed color
                     // string, and the bind fails.
                     holder.setBackgroundColor(R.id.tvColorItemBg, Color.parseColor(myColorBean.getColor()));
-                    holder.getView(R.id.tvColorItemLine).setVisibility(0);
+                    holder.getView(R.id.tvColorItemLine).setVisibility(View.VISIBLE);
                     holder.setImageResource(R.id.ivColorItemSel, R.drawable.icon_gou1);
                 } else {
                     holder.setBackgroundColor(R.id.tvColorItemBg, Color.parseColor(myColorBean.getColor()));
-                    holder.getView(R.id.tvColorItemLine).setVisibility(8);
+                    holder.getView(R.id.tvColorItemLine).setVisibility(View.GONE);
                     holder.setImageResource(R.id.ivColorItemSel, R.drawable.icon_gou);
                 }
                 // Visibility 0 is View.VISIBLE and 8 is View.GONE. The check icon appears only on
                 // the selected bean.
                 if (myColorBean.selected) {
-                    holder.getView(R.id.ivColorItemSel).setVisibility(0);
+                    holder.getView(R.id.ivColorItemSel).setVisibility(View.VISIBLE);
                 } else {
-                    holder.getView(R.id.ivColorItemSel).setVisibility(8);
+                    holder.getView(R.id.ivColorItemSel).setVisibility(View.GONE);
                 }
                 return;
             case 1:
@@ -87,9 +88,9 @@ public final class MultiTypeItemProvider extends BaseItemProvider {
                 holder.setBackgroundColor(R.id.tvFilterItemColor, Color.parseColor(myFilterBean.color));
                 holder.setText(R.id.tvFilterItemName, myFilterBean.name);
                 if (myFilterBean.selected) {
-                    holder.getView(R.id.rlFilterItemSel).setVisibility(0);
+                    holder.getView(R.id.rlFilterItemSel).setVisibility(View.VISIBLE);
                 } else {
-                    holder.getView(R.id.rlFilterItemSel).setVisibility(8);
+                    holder.getView(R.id.rlFilterItemSel).setVisibility(View.GONE);
                 }
                 return;
             case 4:
