@@ -117,7 +117,6 @@ public final class PreloadedClassLoader extends ClassLoader {
     public final Class loadClass(String name, boolean resolve) throws ClassNotFoundException {
         // Cached classes win over parent delegation, and the resolve flag is not applied to them.
         Class cached = (Class)PreloadedClassLoader.classCache.get(name);
-        Class loaded = cached != null ? cached : super.loadClass(name, resolve);
-        return loaded;
+        return cached != null ? cached : super.loadClass(name, resolve);
     }
 }
