@@ -287,11 +287,11 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             case 20:
                 ChunkHolder info = (ChunkHolder) this.target;
-                FixedList timestampAdjuster = (FixedList) this.argument;
+                FixedList messageLines = (FixedList) this.argument;
                 RtpMediaClient rtpMediaClient = (RtpMediaClient) info.owner;
                 rtpMediaClient.getClass();
                 Pattern requestPattern = RtspPatterns.REQUEST_LINE;
-                CharSequence firstLine = (CharSequence) timestampAdjuster.get(0);
+                CharSequence firstLine = (CharSequence) messageLines.get(0);
                 Pattern responsePattern = RtspPatterns.RESPONSE_LINE;
                 // A first line that matches the response pattern is handled as a response; any
                 // other line is handled as a server request below.
@@ -299,19 +299,19 @@ public final class DispatchRunnable3 implements Runnable {
                 RtspMessage messageChannel = rtpMediaClient.messageChannel;
                 if (matches) {
                     // Lines are: status line, headers, an empty line, then the body.
-                    final Matcher responseLineMatcher = responsePattern.matcher((CharSequence) timestampAdjuster.get(0));
+                    final Matcher responseLineMatcher = responsePattern.matcher((CharSequence) messageLines.get(0));
                     Assertions.checkArgument(responseLineMatcher.matches());
                     final String codeString = responseLineMatcher.group(1);
                     codeString.getClass();
                     int responseCode = Integer.parseInt(codeString);
-                    int headerEndIndex = timestampAdjuster.indexOf("");
+                    int headerEndIndex = messageLines.indexOf("");
                     Assertions.checkArgument(headerEndIndex > 0);
-                    final List headerLines = timestampAdjuster.subList(1, headerEndIndex);
+                    final List headerLines = messageLines.subList(1, headerEndIndex);
                     final HeadersBuilder headersBuilder = new HeadersBuilder(2);
                     headersBuilder.addAll(headerLines);
                     final RtspHeaders rtspHeaders = new RtspHeaders(headersBuilder);
                     final LockFreeMarker lockFreeMarker = new LockFreeMarker(RtspPatterns.LINE_SEPARATOR);
-                    List splitLines = timestampAdjuster.subList(headerEndIndex + 1, timestampAdjuster.size());
+                    List splitLines = messageLines.subList(headerEndIndex + 1, messageLines.size());
                     final String messageBody = lockFreeMarker.join(splitLines);
                     final String cSeqString = rtspHeaders.get("CSeq");
                     cSeqString.getClass();
@@ -519,7 +519,7 @@ public final class DispatchRunnable3 implements Runnable {
                     return;
                 }
                 // A request from the server is answered with 405.
-                CharSequence requestLine = (CharSequence) timestampAdjuster.get(0);
+                CharSequence requestLine = (CharSequence) messageLines.get(0);
                 Matcher requestLineMatcher = RtspPatterns.REQUEST_LINE.matcher(requestLine);
                 Assertions.checkArgument(requestLineMatcher.matches());
                 String methodString = requestLineMatcher.group(1);
@@ -528,14 +528,14 @@ public final class DispatchRunnable3 implements Runnable {
                 String uriString = requestLineMatcher.group(2);
                 uriString.getClass();
                 Uri.parse(uriString);
-                int headerEndIndex2 = timestampAdjuster.indexOf("");
+                int headerEndIndex2 = messageLines.indexOf("");
                 Assertions.checkArgument(headerEndIndex2 > 0);
-                final List requestHeaderLines = timestampAdjuster.subList(1, headerEndIndex2);
+                final List requestHeaderLines = messageLines.subList(1, headerEndIndex2);
                 final HeadersBuilder requestHeadersBuilder = new HeadersBuilder(2);
                 requestHeadersBuilder.addAll(requestHeaderLines);
                 final RtspHeaders headers3 = new RtspHeaders(requestHeadersBuilder);
                 final LockFreeMarker marker = new LockFreeMarker(RtspPatterns.LINE_SEPARATOR);
-                List someLines = timestampAdjuster.subList(headerEndIndex2 + 1, timestampAdjuster.size());
+                List someLines = messageLines.subList(headerEndIndex2 + 1, messageLines.size());
                 marker.join(someLines);
                 String header4 = headers3.get("CSeq");
                 header4.getClass();
