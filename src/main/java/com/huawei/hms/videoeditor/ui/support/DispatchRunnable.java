@@ -202,9 +202,8 @@ public final class DispatchRunnable implements Runnable {
                 ConnectivityManager connectivityManager = (ConnectivityManager) Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo ethernetInfo;
                 NetworkInfo.State state;
-                // 9 is ConnectivityManager.TYPE_ETHERNET; a connecting ethernet link already
-                // counts as 1.
-                if (connectivityManager != null && (ethernetInfo = connectivityManager.getNetworkInfo(9)) != null
+                // A connecting ethernet link already counts as 1.
+                if (connectivityManager != null && (ethernetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_ETHERNET)) != null
                         && (state = ethernetInfo.getState()) != null
                         && (state == NetworkInfo.State.CONNECTED || state == NetworkInfo.State.CONNECTING)) {
                     networkType = 1;
@@ -215,12 +214,12 @@ public final class DispatchRunnable implements Runnable {
                     }
                     // No active network, or one that isn't available, maps to 8.
                     if (networkInfo != null && networkInfo.isAvailable()) {
-                        if (networkInfo.getType() != 1) {
+                        if (networkInfo.getType() != ConnectivityManager.TYPE_WIFI) {
                             int connectionType = networkInfo.getType();
                             networkType = 7;
                             // Only type 0 (TYPE_MOBILE) is classed by subtype; any other non-wifi
                             // type stays 7.
-                            if (connectionType == 0) {
+                            if (connectionType == ConnectivityManager.TYPE_MOBILE) {
                                 // Subtypes are TelephonyManager network types, e.g. 13 (LTE) gives
                                 // 4 and 20 (NR) gives 3.
                                 switch (networkInfo.getSubtype()) {
