@@ -10,7 +10,7 @@ public final class ImmutableItems {
     /**
      * Wraps the first size items; the array is not copied.
      */
-    public static TrackGroupArray asImmutableList(int size, Object[] items) {
-        return new TrackGroupArray(items, size);
+    public static ImmutableList asImmutableList(int size, Object[] items) {
+        return new ImmutableList(items, size);
     }
 }

@@ -2,5 +2,5 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 public interface TrackSelectorFactory {
-    TrackGroupArray buildChildren(int rendererIndex, ChildSpec group, int[] support);
+    ImmutableList buildChildren(int rendererIndex, ChildSpec group, int[] support);
 }

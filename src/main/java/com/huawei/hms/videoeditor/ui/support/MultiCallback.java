@@ -179,7 +179,7 @@ public final class MultiCallback implements IEventStat.IStatEventCallback,
     }
 
     @Override
-    public TrackGroupArray buildChildren(int rendererIndex, ChildSpec group, int[] support) {
+    public ImmutableList buildChildren(int rendererIndex, ChildSpec group, int[] support) {
         switch (this.kind) {
             case 15: {
                 // The int[] payload is indexed by renderer, so it must hold an entry for

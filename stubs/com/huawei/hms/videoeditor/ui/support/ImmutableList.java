@@ -4,11 +4,11 @@ package com.huawei.hms.videoeditor.ui.support;
 import java.util.AbstractList;
 import java.util.Objects;
 
-public class TrackGroupArray extends AbstractList {
+public class ImmutableList extends AbstractList {
     private final Object[] items;
     private final int size;
 
-    public TrackGroupArray(Object[] items, int size) {
+    public ImmutableList(Object[] items, int size) {
         this.items = items;
         this.size = size;
     }
