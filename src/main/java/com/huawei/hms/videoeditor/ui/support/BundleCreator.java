@@ -205,9 +205,9 @@ public final class BundleCreator implements ValueMapper, FramePredicate, BundleF
             }
             case 10: {
                 ArrayList parcelableArrayList = bundle.getParcelableArrayList(Integer.toString(0, 36));
-                // A missing list gives an empty FormatGroupArray.
-                return parcelableArrayList == null ? new FormatGroupArray()
-                        : new FormatGroupArray((FormatGroup[]) BundleUtil.fromBundleList(FormatGroup.CREATOR, parcelableArrayList)
+                // A missing list gives an empty TrackGroupArray.
+                return parcelableArrayList == null ? new TrackGroupArray()
+                        : new TrackGroupArray((FormatGroup[]) BundleUtil.fromBundleList(FormatGroup.CREATOR, parcelableArrayList)
                         .toArray(new FormatGroup[0]));
             }
             case 11: {
