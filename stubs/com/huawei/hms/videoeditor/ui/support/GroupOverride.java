@@ -4,10 +4,10 @@ package com.huawei.hms.videoeditor.ui.support;
 import java.util.List;
 
 public class GroupOverride implements BundleConvertible {
-    public final FormatGroup group;
+    public final TrackGroup group;
     public final List trackIndices;
 
-    public GroupOverride(FormatGroup group, List trackIndices) {
+    public GroupOverride(TrackGroup group, List trackIndices) {
         this.group = group;
         this.trackIndices = trackIndices;
     }

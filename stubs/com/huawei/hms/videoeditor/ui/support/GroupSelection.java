@@ -2,12 +2,12 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 public class GroupSelection implements BundleConvertible {
-    public final FormatGroup group;
+    public final TrackGroup group;
     public final boolean adaptiveSupported;
     public final int[] trackSupport;
     public final boolean[] trackSelected;
 
-    public GroupSelection(FormatGroup group, boolean adaptiveSupported, int[] trackSupport, boolean[] trackSelected) {
+    public GroupSelection(TrackGroup group, boolean adaptiveSupported, int[] trackSupport, boolean[] trackSelected) {
         this.group = group;
         this.adaptiveSupported = adaptiveSupported;
         this.trackSupport = trackSupport;

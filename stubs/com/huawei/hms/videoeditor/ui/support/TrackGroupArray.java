@@ -2,9 +2,9 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 public class TrackGroupArray implements BundleConvertible {
-    public final FormatGroup[] groups;
+    public final TrackGroup[] groups;
 
-    public TrackGroupArray(FormatGroup... groups) {
+    public TrackGroupArray(TrackGroup... groups) {
         this.groups = groups;
     }
 }

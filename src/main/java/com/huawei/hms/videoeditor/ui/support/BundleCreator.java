@@ -201,14 +201,14 @@ public final class BundleCreator implements ValueMapper, FramePredicate, BundleF
                     formats = BundleUtil.fromBundleList(StreamFormat.CREATOR, parcelableArrayList);
                 }
                 String string = bundle.getString(Integer.toString(1, 36), "");
-                return new FormatGroup(string, (StreamFormat[]) formats.toArray(new StreamFormat[0]));
+                return new TrackGroup(string, (StreamFormat[]) formats.toArray(new StreamFormat[0]));
             }
             case 10: {
                 ArrayList parcelableArrayList = bundle.getParcelableArrayList(Integer.toString(0, 36));
                 // A missing list gives an empty TrackGroupArray.
                 return parcelableArrayList == null ? new TrackGroupArray()
-                        : new TrackGroupArray((FormatGroup[]) BundleUtil.fromBundleList(FormatGroup.CREATOR, parcelableArrayList)
-                        .toArray(new FormatGroup[0]));
+                        : new TrackGroupArray((TrackGroup[]) BundleUtil.fromBundleList(TrackGroup.CREATOR, parcelableArrayList)
+                        .toArray(new TrackGroup[0]));
             }
             case 11: {
                 // The group under "0" uses the same layout as kind 9. It is required, and a
@@ -224,7 +224,7 @@ public final class BundleCreator implements ValueMapper, FramePredicate, BundleF
                     formats = BundleUtil.fromBundleList(StreamFormat.CREATOR, parcelableArrayList);
                 }
                 String string = groupBundle.getString(Integer.toString(1, 36), "");
-                FormatGroup group = new FormatGroup(string, (StreamFormat[]) formats.toArray(new StreamFormat[0]));
+                TrackGroup group = new TrackGroup(string, (StreamFormat[]) formats.toArray(new StreamFormat[0]));
                 // Track indices under "1" are required too. An empty array becomes
                 // Collections.EMPTY_LIST instead of an IntSlice.
                 int[] intArray = bundle.getIntArray(Integer.toString(1, 36));
@@ -246,7 +246,7 @@ public final class BundleCreator implements ValueMapper, FramePredicate, BundleF
                     formats = BundleUtil.fromBundleList(StreamFormat.CREATOR, parcelableArrayList);
                 }
                 String string = groupBundle.getString(Integer.toString(1, 36), "");
-                FormatGroup group = new FormatGroup(string, (StreamFormat[]) formats.toArray(new StreamFormat[0]));
+                TrackGroup group = new TrackGroup(string, (StreamFormat[]) formats.toArray(new StreamFormat[0]));
                 int[] intArray = bundle.getIntArray(Integer.toString(1, 36));
                 int groupLength = group.length;
                 int[] emptySupport = new int[groupLength];
