@@ -2,6 +2,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 public class ChunkHolder {
-    /** The RTSP client the listener belongs to (RtpMediaClient). */
+    /** The RTSP client the listener belongs to (RtspClient). */
     public Object owner;
 }

@@ -5,11 +5,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class KeepAliveTask implements Runnable {
-    public final RtpMediaClient client;
+    public final RtspClient client;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public boolean scheduled;
 
-    public KeepAliveTask(RtpMediaClient client) {
+    public KeepAliveTask(RtspClient client) {
         this.client = client;
     }
 

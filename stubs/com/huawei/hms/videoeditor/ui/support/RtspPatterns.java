@@ -26,8 +26,8 @@ public final class RtspPatterns {
         return uri.getUserInfo();
     }
 
-    public static RtpMediaClient.Authentication parseAuthentication(String header) {
-        RtpMediaClient.Authentication authentication = new RtpMediaClient.Authentication();
+    public static RtspClient.Authentication parseAuthentication(String header) {
+        RtspClient.Authentication authentication = new RtspClient.Authentication();
         authentication.scheme = header.startsWith("Digest") ? 2 : 1;
         return authentication;
     }

@@ -288,15 +288,15 @@ public final class DispatchRunnable3 implements Runnable {
             case 20:
                 ChunkHolder info = (ChunkHolder) this.target;
                 FixedList messageLines = (FixedList) this.argument;
-                RtpMediaClient rtpMediaClient = (RtpMediaClient) info.owner;
-                rtpMediaClient.getClass();
+                RtspClient rtspClient = (RtspClient) info.owner;
+                rtspClient.getClass();
                 Pattern requestPattern = RtspPatterns.REQUEST_LINE;
                 CharSequence firstLine = (CharSequence) messageLines.get(0);
                 Pattern responsePattern = RtspPatterns.RESPONSE_LINE;
                 // A first line that matches the response pattern is handled as a response; any
                 // other line is handled as a server request below.
                 boolean matches = responsePattern.matcher(firstLine).matches();
-                RtspMessage messageChannel = rtpMediaClient.messageChannel;
+                RtspMessage messageChannel = rtspClient.messageChannel;
                 if (matches) {
                     // Lines are: status line, headers, an empty line, then the body.
                     final Matcher responseLineMatcher = responsePattern.matcher((CharSequence) messageLines.get(0));
@@ -316,7 +316,7 @@ public final class DispatchRunnable3 implements Runnable {
                     final String cSeqString = rtspHeaders.get("CSeq");
                     cSeqString.getClass();
                     int cSeq = Integer.parseInt(cSeqString);
-                    SparseArray pendingRequests = rtpMediaClient.pendingRequests;
+                    SparseArray pendingRequests = rtspClient.pendingRequests;
                     // Responses are matched to requests by CSeq. An unknown CSeq is ignored, and a
                     // matched entry is removed, so a repeated response is ignored too.
                     RtspRequestRecord pendingRequest = (RtspRequestRecord) pendingRequests.get(cSeq);
@@ -324,7 +324,7 @@ public final class DispatchRunnable3 implements Runnable {
                         return;
                     }
                     pendingRequests.remove(cSeq);
-                    final RtpMediaClient iSource = rtpMediaClient;
+                    final RtspClient iSource = rtspClient;
                     final HeadersBuilder eventListener = iSource.eventListener;
                     final RtspTransport transport = RtspTransport.NONE;
                     final int command = pendingRequest.method;
@@ -371,7 +371,7 @@ public final class DispatchRunnable3 implements Runnable {
                             // error event such as "<method> 404".
                             String method = RtspPatterns.methodName(command);
                             String message = method + " " + responseCode;
-                            RtpMediaClient.dispatchError(iSource, new RtspErrorEvent(message));
+                            RtspClient.dispatchError(iSource, new RtspErrorEvent(message));
                         } else {
                             switch (command) {
                                 // These commands need no further handling on success.
@@ -398,7 +398,7 @@ public final class DispatchRunnable3 implements Runnable {
                                             break;
                                         }
                                     }
-                                    final ArrayFixedList tracks = RtpMediaClient.buildTracks(sessionDescription, iSource.uri);
+                                    final ArrayFixedList tracks = RtspClient.buildTracks(sessionDescription, iSource.uri);
                                     // hasTracks is set only when at least one playable track was
                                     // built.
                                     if (tracks.isEmpty()) {
@@ -514,7 +514,7 @@ public final class DispatchRunnable3 implements Runnable {
                     } catch (RtspParseException parserException) {
                         // A parse failure from any branch becomes an error event instead of
                         // propagating.
-                        RtpMediaClient.dispatchError(iSource, new RtspErrorEvent(parserException));
+                        RtspClient.dispatchError(iSource, new RtspErrorEvent(parserException));
                     }
                     return;
                 }
@@ -540,7 +540,7 @@ public final class DispatchRunnable3 implements Runnable {
                 String header4 = headers3.get("CSeq");
                 header4.getClass();
                 int headerNumber = Integer.parseInt(header4);
-                RtpMediaClient client = (RtpMediaClient) messageChannel.payload;
+                RtspClient client = (RtspClient) messageChannel.payload;
                 String userAgent = client.userAgent;
                 String currentSessionId = client.sessionId;
                 final HeadersBuilder responseHeadersBuilder = new HeadersBuilder(userAgent, currentSessionId, headerNumber);

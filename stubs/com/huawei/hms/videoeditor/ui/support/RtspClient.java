@@ -4,7 +4,7 @@ package com.huawei.hms.videoeditor.ui.support;
 import android.net.Uri;
 import android.util.SparseArray;
 
-public class RtpMediaClient {
+public class RtspClient {
     public RtspMessage messageChannel;
     /** Requests sent and not yet answered, by CSeq. */
     public SparseArray<RtspRequestRecord> pendingRequests = new SparseArray<>();
@@ -30,7 +30,7 @@ public class RtpMediaClient {
     public void continueSetup() {
     }
 
-    public static void dispatchError(RtpMediaClient client, RtspErrorEvent error) {
+    public static void dispatchError(RtspClient client, RtspErrorEvent error) {
     }
 
     public static ArrayFixedList buildTracks(ItemRequest sessionDescription, Uri uri) {
