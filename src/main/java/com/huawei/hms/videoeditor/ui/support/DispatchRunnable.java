@@ -269,19 +269,19 @@ public final class DispatchRunnable implements Runnable {
                         networkType = 8;
                     }
                 }
-                NetworkUtils$NetworkChangedReceiver networkUtils$NetworkChangedReceiver = (NetworkUtils$NetworkChangedReceiver) this.target;
+                NetworkChangedReceiver receiver = (NetworkChangedReceiver) this.target;
                 // Listeners are touched only when the type changes, so repeated broadcasts with
                 // the same state do nothing.
-                if (networkUtils$NetworkChangedReceiver.a != networkType) {
-                    networkUtils$NetworkChangedReceiver.a = networkType;
+                if (receiver.type != networkType) {
+                    receiver.type = networkType;
                     if (networkType == 8) {
-                        Iterator it = networkUtils$NetworkChangedReceiver.b.iterator();
+                        Iterator it = receiver.listeners.iterator();
                         while (it.hasNext()) {
                             ((NetworkUtils.OnNetworkStatusChangedListener) it.next()).onDisconnected();
                         }
                         return;
                     }
-                    Iterator it2 = networkUtils$NetworkChangedReceiver.b.iterator();
+                    Iterator it2 = receiver.listeners.iterator();
                     while (it2.hasNext()) {
                         ((NetworkUtils.OnNetworkStatusChangedListener) it2.next()).onConnected(NetworkUtils.NetworkType.values()[networkType - 1]);
                     }

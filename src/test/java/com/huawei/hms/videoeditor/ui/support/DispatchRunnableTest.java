@@ -26,8 +26,8 @@ public class DispatchRunnableTest {
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
         List<String> calls = new ArrayList<>();
-        NetworkUtils$NetworkChangedReceiver receiver = new NetworkUtils$NetworkChangedReceiver();
-        receiver.b.add(new NetworkUtils.OnNetworkStatusChangedListener() {
+        NetworkChangedReceiver receiver = new NetworkChangedReceiver();
+        receiver.listeners.add(new NetworkUtils.OnNetworkStatusChangedListener() {
             @Override
             public void onDisconnected() {
                 calls.add("disconnected");
@@ -39,7 +39,7 @@ public class DispatchRunnableTest {
             }
         });
         new DispatchRunnable(receiver, 9).run();
-        assertEquals(8, receiver.a);
+        assertEquals(8, receiver.type);
         assertEquals(List.of("disconnected"), calls);
     }
 }
