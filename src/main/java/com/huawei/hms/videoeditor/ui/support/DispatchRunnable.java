@@ -20,6 +20,7 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.core.view.ViewCompat;
 
 import com.selranor.bottomtrackviewlib.widget.StkAudioTrackView;
+import com.blankj.utilcode.R;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.Utils;
 import com.bytedance.msdk.adapter.ks.base.utils.MediationApiLog;
@@ -399,7 +400,7 @@ public final class DispatchRunnable implements Runnable {
                     toastView = null;
                 } else {
                     toastView = ((LayoutInflater) Utils.getApp().getSystemService(Context.LAYOUT_INFLATER_SERVICE))
-                            .inflate(R$layout.utils_toast_view, null);
+                            .inflate(R.layout.utils_toast_view, null);
                     TextView messageView = (TextView) toastView.findViewById(android.R.id.message);
                     if ("dark".equals(null)) {
                         ((GradientDrawable) toastView.getBackground().mutate()).setColor(Color.parseColor("#BB000000"));
@@ -408,22 +409,22 @@ public final class DispatchRunnable implements Runnable {
                     }
                     messageView.setText(text);
                     if (icons[0] != null) {
-                        View iconView = toastView.findViewById(R$id.utvLeftIconView);
+                        View iconView = toastView.findViewById(R.id.utvLeftIconView);
                         ViewCompat.setBackground(iconView, icons[0]);
                         iconView.setVisibility(View.VISIBLE);
                     }
                     if (icons[1] != null) {
-                        View iconView = toastView.findViewById(R$id.utvTopIconView);
+                        View iconView = toastView.findViewById(R.id.utvTopIconView);
                         ViewCompat.setBackground(iconView, icons[1]);
                         iconView.setVisibility(View.VISIBLE);
                     }
                     if (icons[2] != null) {
-                        View iconView = toastView.findViewById(R$id.utvRightIconView);
+                        View iconView = toastView.findViewById(R.id.utvRightIconView);
                         ViewCompat.setBackground(iconView, icons[2]);
                         iconView.setVisibility(View.VISIBLE);
                     }
                     if (icons[3] != null) {
-                        View iconView = toastView.findViewById(R$id.utvBottomIconView);
+                        View iconView = toastView.findViewById(R.id.utvBottomIconView);
                         ViewCompat.setBackground(iconView, icons[3]);
                         iconView.setVisibility(View.VISIBLE);
                     }
@@ -439,7 +440,7 @@ public final class DispatchRunnable implements Runnable {
                     // setText below has a target.
                     if (currentView == null || currentView.findViewById(android.R.id.message) == null) {
                         View inflated = toast.view = ((LayoutInflater) Utils.getApp().getSystemService(Context.LAYOUT_INFLATER_SERVICE))
-                                .inflate(R$layout.utils_toast_view, null);
+                                .inflate(R.layout.utils_toast_view, null);
                         toast.toast.setView(inflated);
                     }
                     ((TextView) toast.view.findViewById(android.R.id.message)).setText(text);
