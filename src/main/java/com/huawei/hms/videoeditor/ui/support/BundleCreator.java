@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.constraintlayout.core.state.Interpolator;
 import androidx.constraintlayout.core.state.Transition;
 
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.util.Assertions;
 import com.huawei.hms.videoeditor.ui.template.module.VideoModuleEditFragment;
 import com.huawei.hms.videoeditor.ui.template.module.VideoModulePickFragment;
 import com.huawei.hms.videoeditor.ui.template.view.dialog.ModuleComposeDialog;
@@ -83,7 +85,7 @@ public final class BundleCreator implements ValueMapper, FramePredicate, BundleF
             case 2: {
                 // Key "0" holds the rating type. This kind accepts only type 1, and a missing key
                 // reads as -1 and fails the check.
-                Checks.require(bundle.getInt(Integer.toString(0, 36), -1) == 1);
+                Assertions.checkArgument(bundle.getInt(Integer.toString(0, 36), -1) == 1);
                 float f = bundle.getFloat(Integer.toString(1, 36), -1.0f);
                 // -1.0f marks "no value", which gives the no-argument constructor.
                 if (f == -1.0f) {
@@ -104,32 +106,32 @@ public final class BundleCreator implements ValueMapper, FramePredicate, BundleF
                             }
                             // Repeats the guard used by kind 6, so this branch reads the same
                             // layout. It always passes here.
-                            Checks.require(bundle.getInt(Integer.toString(0, 36), -1) == 3);
+                            Assertions.checkArgument(bundle.getInt(Integer.toString(0, 36), -1) == 3);
                             // Key "1" says whether a value was stored, and key "2" is read only in
                             // that case.
                             rating = bundle.getBoolean(Integer.toString(1, 36), false)
                                     ? new ToggleRating(bundle.getBoolean(Integer.toString(2, 36), false)) : new ToggleRating();
                         } else {
-                            Checks.require(bundle.getInt(Integer.toString(0, 36), -1) == 2);
+                            Assertions.checkArgument(bundle.getInt(Integer.toString(0, 36), -1) == 2);
                             // The maximum defaults to 5 when absent.
                             int maxValue = bundle.getInt(Integer.toString(1, 36), 5);
                             float f = bundle.getFloat(Integer.toString(2, 36), -1.0f);
                             rating = f == -1.0f ? new ScaleRating(maxValue) : new ScaleRating(maxValue, f);
                         }
                     } else {
-                        Checks.require(bundle.getInt(Integer.toString(0, 36), -1) == 1);
+                        Assertions.checkArgument(bundle.getInt(Integer.toString(0, 36), -1) == 1);
                         float f = bundle.getFloat(Integer.toString(1, 36), -1.0f);
                         rating = f == -1.0f ? new FractionRating() : new FractionRating(f);
                     }
                 } else {
-                    Checks.require(bundle.getInt(Integer.toString(0, 36), -1) == 0);
+                    Assertions.checkArgument(bundle.getInt(Integer.toString(0, 36), -1) == 0);
                     rating = bundle.getBoolean(Integer.toString(1, 36), false)
                             ? new BinaryRating(bundle.getBoolean(Integer.toString(2, 36), false)) : new BinaryRating();
                 }
                 return rating;
             }
             case 5: {
-                Checks.require(bundle.getInt(Integer.toString(0, 36), -1) == 2);
+                Assertions.checkArgument(bundle.getInt(Integer.toString(0, 36), -1) == 2);
                 int maxValue = bundle.getInt(Integer.toString(1, 36), 5);
                 float f = bundle.getFloat(Integer.toString(2, 36), -1.0f);
                 if (f == -1.0f) {
@@ -138,13 +140,13 @@ public final class BundleCreator implements ValueMapper, FramePredicate, BundleF
                 return new ScaleRating(maxValue, f);
             }
             case 6:
-                Checks.require(bundle.getInt(Integer.toString(0, 36), -1) == 3);
+                Assertions.checkArgument(bundle.getInt(Integer.toString(0, 36), -1) == 3);
                 return bundle.getBoolean(Integer.toString(1, 36), false)
                         ? new ToggleRating(bundle.getBoolean(Integer.toString(2, 36), false)) : new ToggleRating();
             case 7: {
                 int index = bundle.getInt(Integer.toString(0, 36), 0);
                 // Absent times default to Long.MIN_VALUE + 1 (-9223372036854775807).
-                long duration = bundle.getLong(Integer.toString(1, 36), -9223372036854775807L);
+                long duration = bundle.getLong(Integer.toString(1, 36), C.TIME_UNSET);
                 long offset = bundle.getLong(Integer.toString(2, 36), 0L);
                 boolean flag = bundle.getBoolean(Integer.toString(3, 36));
                 // Missing markers give PlaybackMarkers.NONE, never null.
@@ -160,23 +162,23 @@ public final class BundleCreator implements ValueMapper, FramePredicate, BundleF
                 Bundle entryBundle = bundle.getBundle(Integer.toString(1, 36));
                 // A missing entry bundle leaves the entry null.
                 MediaEntry entry = entryBundle != null ? (MediaEntry) MediaEntry.CREATOR.fromBundle(entryBundle) : null;
-                long startMs = bundle.getLong(Integer.toString(2, 36), -9223372036854775807L);
-                long windowStartMs = bundle.getLong(Integer.toString(3, 36), -9223372036854775807L);
-                long offsetMs = bundle.getLong(Integer.toString(4, 36), -9223372036854775807L);
+                long startMs = bundle.getLong(Integer.toString(2, 36), C.TIME_UNSET);
+                long windowStartMs = bundle.getLong(Integer.toString(3, 36), C.TIME_UNSET);
+                long offsetMs = bundle.getLong(Integer.toString(4, 36), C.TIME_UNSET);
                 boolean firstFlag = bundle.getBoolean(Integer.toString(5, 36), false);
                 boolean secondFlag = bundle.getBoolean(Integer.toString(6, 36), false);
                 Bundle timingBundle = bundle.getBundle(Integer.toString(7, 36));
                 // Timing is null when absent. Its nested bundle reuses keys "0" to "4", and its
                 // floats default to -Float.MAX_VALUE.
                 TimingConfig timing = timingBundle != null
-                        ? new TimingConfig(timingBundle.getLong(Integer.toString(0, 36), -9223372036854775807L),
-                        timingBundle.getLong(Integer.toString(1, 36), -9223372036854775807L),
-                        timingBundle.getLong(Integer.toString(2, 36), -9223372036854775807L),
-                        timingBundle.getFloat(Integer.toString(3, 36), -3.4028235E38f),
-                        timingBundle.getFloat(Integer.toString(4, 36), -3.4028235E38f)) : null;
+                        ? new TimingConfig(timingBundle.getLong(Integer.toString(0, 36), C.TIME_UNSET),
+                        timingBundle.getLong(Integer.toString(1, 36), C.TIME_UNSET),
+                        timingBundle.getLong(Integer.toString(2, 36), C.TIME_UNSET),
+                        timingBundle.getFloat(Integer.toString(3, 36), C.RATE_UNSET),
+                        timingBundle.getFloat(Integer.toString(4, 36), C.RATE_UNSET)) : null;
                 boolean extraFlag = bundle.getBoolean(Integer.toString(8, 36), false);
                 long defaultPosition = bundle.getLong(Integer.toString(9, 36), 0L);
-                long duration = bundle.getLong(Integer.toString(10, 36), -9223372036854775807L);
+                long duration = bundle.getLong(Integer.toString(10, 36), C.TIME_UNSET);
                 int firstIndex = bundle.getInt(Integer.toString(11, 36), 0);
                 int lastIndex = bundle.getInt(Integer.toString(12, 36), 0);
                 long offset = bundle.getLong(Integer.toString(13, 36), 0L);
@@ -199,14 +201,14 @@ public final class BundleCreator implements ValueMapper, FramePredicate, BundleF
                     formats = BundleUtil.fromBundleList(StreamFormat.CREATOR, parcelableArrayList);
                 }
                 String string = bundle.getString(Integer.toString(1, 36), "");
-                return new FormatGroup(string, (StreamFormat[]) formats.toArray(new StreamFormat[0]));
+                return new TrackGroup(string, (StreamFormat[]) formats.toArray(new StreamFormat[0]));
             }
             case 10: {
                 ArrayList parcelableArrayList = bundle.getParcelableArrayList(Integer.toString(0, 36));
-                // A missing list gives an empty FormatGroupArray.
-                return parcelableArrayList == null ? new FormatGroupArray()
-                        : new FormatGroupArray((FormatGroup[]) BundleUtil.fromBundleList(FormatGroup.CREATOR, parcelableArrayList)
-                        .toArray(new FormatGroup[0]));
+                // A missing list gives an empty TrackGroupArray.
+                return parcelableArrayList == null ? new TrackGroupArray()
+                        : new TrackGroupArray((TrackGroup[]) BundleUtil.fromBundleList(TrackGroup.CREATOR, parcelableArrayList)
+                        .toArray(new TrackGroup[0]));
             }
             case 11: {
                 // The group under "0" uses the same layout as kind 9. It is required, and a
@@ -222,7 +224,7 @@ public final class BundleCreator implements ValueMapper, FramePredicate, BundleF
                     formats = BundleUtil.fromBundleList(StreamFormat.CREATOR, parcelableArrayList);
                 }
                 String string = groupBundle.getString(Integer.toString(1, 36), "");
-                FormatGroup group = new FormatGroup(string, (StreamFormat[]) formats.toArray(new StreamFormat[0]));
+                TrackGroup group = new TrackGroup(string, (StreamFormat[]) formats.toArray(new StreamFormat[0]));
                 // Track indices under "1" are required too. An empty array becomes
                 // Collections.EMPTY_LIST instead of an IntSlice.
                 int[] intArray = bundle.getIntArray(Integer.toString(1, 36));
@@ -244,7 +246,7 @@ public final class BundleCreator implements ValueMapper, FramePredicate, BundleF
                     formats = BundleUtil.fromBundleList(StreamFormat.CREATOR, parcelableArrayList);
                 }
                 String string = groupBundle.getString(Integer.toString(1, 36), "");
-                FormatGroup group = new FormatGroup(string, (StreamFormat[]) formats.toArray(new StreamFormat[0]));
+                TrackGroup group = new TrackGroup(string, (StreamFormat[]) formats.toArray(new StreamFormat[0]));
                 int[] intArray = bundle.getIntArray(Integer.toString(1, 36));
                 int groupLength = group.length;
                 int[] emptySupport = new int[groupLength];

@@ -13,13 +13,16 @@ import android.provider.Settings;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.view.ViewCompat;
 
 import com.selranor.bottomtrackviewlib.widget.StkAudioTrackView;
+import com.blankj.utilcode.R;
 import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.Utils;
 import com.bytedance.msdk.adapter.ks.base.utils.MediationApiLog;
 import com.hjq.bar.TitleBar;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
@@ -31,10 +34,6 @@ import com.valtaza.picselect.activity.BaseSelectActivity;
 import flc.ast.activity.CompressActivity;
 import flc.ast.activity.PlayLocationActivity;
 import flc.ast.activity.VideoEditActivity;
-import flc.ast.databinding.ActivityCompressBinding;
-import flc.ast.databinding.ActivityPlayLocationBinding;
-import flc.ast.databinding.ActivityVideoEditBinding;
-import flc.ast.databinding.FragmentConvBinding;
 import flc.ast.fragment.ConvFragment;
 import flc.ast.fragment.HomeFragment;
 import flc.ast.fragment.PlayFragment;
@@ -81,16 +80,16 @@ public final class DispatchRunnable implements Runnable {
                 // Seek bar progress is TimeFormatter output parsed with parseInt, so that output
                 // must be a plain integer or this tick throws.
                 CompressActivity activity = (CompressActivity) this.target;
-                ((ActivityCompressBinding) activity.mDataBinding).tvCurrentTime.setText(TimeUtil.getMmss(((ActivityCompressBinding) activity.mDataBinding).videoView.getCurrentPosition()));
-                ((ActivityCompressBinding) activity.mDataBinding).seekBar.setProgress(Integer.parseInt(TimeFormatter.format(((ActivityCompressBinding) activity.mDataBinding).videoView.getCurrentPosition())));
+                activity.mDataBinding.tvCurrentTime.setText(TimeUtil.getMmss(activity.mDataBinding.videoView.getCurrentPosition()));
+                activity.mDataBinding.seekBar.setProgress(Integer.parseInt(TimeFormatter.format(activity.mDataBinding.videoView.getCurrentPosition())));
                 // Reposting this same instance keeps a single ticker per screen; removing this
                 // runnable from the handler is the only way to stop it.
                 CompressActivity.getHandler(activity).postDelayed(this, 500L);
                 return;
             case 2:
                 ConvFragment fragment = (ConvFragment) this.target;
-                ((FragmentConvBinding) fragment.mDataBinding).tvCurrentTime.setText(TimeUtil.getMmss(((FragmentConvBinding) fragment.mDataBinding).videoView.getCurrentPosition()));
-                ((FragmentConvBinding) fragment.mDataBinding).seekBar.setProgress(Integer.parseInt(TimeFormatter.format(((FragmentConvBinding) fragment.mDataBinding).videoView.getCurrentPosition())));
+                fragment.mDataBinding.tvCurrentTime.setText(TimeUtil.getMmss(fragment.mDataBinding.videoView.getCurrentPosition()));
+                fragment.mDataBinding.seekBar.setProgress(Integer.parseInt(TimeFormatter.format(fragment.mDataBinding.videoView.getCurrentPosition())));
                 ConvFragment.getHandler(fragment).postDelayed(this, 500L);
                 return;
             case 3:
@@ -100,7 +99,7 @@ public final class DispatchRunnable implements Runnable {
                 ConvHolder convHolder = convTaskWrapper.holder;
                 ConvFragment.getConvDialog(convHolder.fragment).dismiss();
                 ConvFragment.setComFinished(convHolder.fragment);
-                ((FragmentConvBinding) convHolder.fragment.mDataBinding).convertingView.setVisibility(8);
+                convHolder.fragment.mDataBinding.convertingView.setVisibility(View.GONE);
                 return;
             case 4:
                 DiskReader diskReader = (DiskReader) this.target;
@@ -201,28 +200,27 @@ public final class DispatchRunnable implements Runnable {
                 int unusedFlag = NetworkConfig.flag;
                 // network type codes: 1 ethernet, 2 wifi, 3 5G, 4 4G, 5 3G, 6 2G, 7 unknown, 8 none
                 int networkType = 2;
-                ConnectivityManager connectivityManager = (ConnectivityManager) AppHolder.getApp().getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo ethernetInfo;
                 NetworkInfo.State state;
-                // 9 is ConnectivityManager.TYPE_ETHERNET; a connecting ethernet link already
-                // counts as 1.
-                if (connectivityManager != null && (ethernetInfo = connectivityManager.getNetworkInfo(9)) != null
+                // A connecting ethernet link already counts as 1.
+                if (connectivityManager != null && (ethernetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_ETHERNET)) != null
                         && (state = ethernetInfo.getState()) != null
                         && (state == NetworkInfo.State.CONNECTED || state == NetworkInfo.State.CONNECTING)) {
                     networkType = 1;
                 } else {
-                    ConnectivityManager activeManager = (ConnectivityManager) AppHolder.getApp().getSystemService("connectivity");
+                    ConnectivityManager activeManager = (ConnectivityManager) Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE);
                     if (activeManager != null) {
                         networkInfo = activeManager.getActiveNetworkInfo();
                     }
                     // No active network, or one that isn't available, maps to 8.
                     if (networkInfo != null && networkInfo.isAvailable()) {
-                        if (networkInfo.getType() != 1) {
+                        if (networkInfo.getType() != ConnectivityManager.TYPE_WIFI) {
                             int connectionType = networkInfo.getType();
                             networkType = 7;
                             // Only type 0 (TYPE_MOBILE) is classed by subtype; any other non-wifi
                             // type stays 7.
-                            if (connectionType == 0) {
+                            if (connectionType == ConnectivityManager.TYPE_MOBILE) {
                                 // Subtypes are TelephonyManager network types, e.g. 13 (LTE) gives
                                 // 4 and 20 (NR) gives 3.
                                 switch (networkInfo.getSubtype()) {
@@ -272,19 +270,19 @@ public final class DispatchRunnable implements Runnable {
                         networkType = 8;
                     }
                 }
-                NetworkUtils$NetworkChangedReceiver networkUtils$NetworkChangedReceiver = (NetworkUtils$NetworkChangedReceiver) this.target;
+                NetworkChangedReceiver receiver = (NetworkChangedReceiver) this.target;
                 // Listeners are touched only when the type changes, so repeated broadcasts with
                 // the same state do nothing.
-                if (networkUtils$NetworkChangedReceiver.a != networkType) {
-                    networkUtils$NetworkChangedReceiver.a = networkType;
+                if (receiver.type != networkType) {
+                    receiver.type = networkType;
                     if (networkType == 8) {
-                        Iterator it = networkUtils$NetworkChangedReceiver.b.iterator();
+                        Iterator it = receiver.listeners.iterator();
                         while (it.hasNext()) {
                             ((NetworkUtils.OnNetworkStatusChangedListener) it.next()).onDisconnected();
                         }
                         return;
                     }
-                    Iterator it2 = networkUtils$NetworkChangedReceiver.b.iterator();
+                    Iterator it2 = receiver.listeners.iterator();
                     while (it2.hasNext()) {
                         ((NetworkUtils.OnNetworkStatusChangedListener) it2.next()).onConnected(NetworkUtils.NetworkType.values()[networkType - 1]);
                     }
@@ -298,8 +296,8 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 11:
                 PlayLocationActivity activity2 = (PlayLocationActivity) this.target;
-                ((ActivityPlayLocationBinding) activity2.mDataBinding).tvCurrentTime.setText(TimeUtil.getMmss(((ActivityPlayLocationBinding) activity2.mDataBinding).videoView.getCurrentPosition()));
-                ((ActivityPlayLocationBinding) activity2.mDataBinding).seekBar.setProgress(Integer.parseInt(TimeFormatter.format(((ActivityPlayLocationBinding) activity2.mDataBinding).videoView.getCurrentPosition())));
+                activity2.mDataBinding.tvCurrentTime.setText(TimeUtil.getMmss(activity2.mDataBinding.videoView.getCurrentPosition()));
+                activity2.mDataBinding.seekBar.setProgress(Integer.parseInt(TimeFormatter.format(activity2.mDataBinding.videoView.getCurrentPosition())));
                 PlayLocationActivity.getHandler(activity2).postDelayed(this, 500L);
                 return;
             case 12:
@@ -367,21 +365,21 @@ public final class DispatchRunnable implements Runnable {
                 ToastDelegate toast;
                 // System toast when notifications are on and overlays aren't allowed; otherwise a
                 // window toast whose type depends on API level and overlay permission.
-                if (NotificationManagerCompat.from(AppHolder.getApp()).areNotificationsEnabled()
-                        && !Settings.canDrawOverlays(AppHolder.getApp())) {
+                if (NotificationManagerCompat.from(Utils.getApp()).areNotificationsEnabled()
+                        && !Settings.canDrawOverlays(Utils.getApp())) {
                     toast = new SystemToast(config);
                 } else {
                     int sdkInt = Build.VERSION.SDK_INT;
-                    if (sdkInt < 25) {
-                        // 2005 is WindowManager TYPE_TOAST, used below API 25.
-                        toast = new ToastWindowImpl(2005);
-                    } else if (Settings.canDrawOverlays(AppHolder.getApp())) {
-                        if (sdkInt >= 26) {
-                            // From API 26 overlays need 2038 (TYPE_APPLICATION_OVERLAY); API 25
-                            // uses 2002 (TYPE_PHONE).
-                            toast = new ToastWindowImpl(2038);
+                    if (sdkInt < Build.VERSION_CODES.N_MR1) {
+                        // TYPE_TOAST is used below API 25.
+                        toast = new ToastWindowImpl(WindowManager.LayoutParams.TYPE_TOAST);
+                    } else if (Settings.canDrawOverlays(Utils.getApp())) {
+                        if (sdkInt >= Build.VERSION_CODES.O) {
+                            // From API 26 overlays need TYPE_APPLICATION_OVERLAY; API 25 uses
+                            // TYPE_PHONE.
+                            toast = new ToastWindowImpl(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
                         } else {
-                            toast = new ToastWindowImpl(2002);
+                            toast = new ToastWindowImpl(WindowManager.LayoutParams.TYPE_PHONE);
                         }
                     } else {
                         // API 25 or later without overlay permission falls back to the
@@ -401,34 +399,34 @@ public final class DispatchRunnable implements Runnable {
                 if (!isDark && !"light".equals(null) && icons[0] == null && icons[1] == null && icons[2] == null && icons[3] == null) {
                     toastView = null;
                 } else {
-                    toastView = ((LayoutInflater) AppHolder.getApp().getSystemService("layout_inflater"))
-                            .inflate(R$layout.utils_toast_view, null);
+                    toastView = ((LayoutInflater) Utils.getApp().getSystemService(Context.LAYOUT_INFLATER_SERVICE))
+                            .inflate(R.layout.utils_toast_view, null);
                     TextView messageView = (TextView) toastView.findViewById(android.R.id.message);
                     if ("dark".equals(null)) {
                         ((GradientDrawable) toastView.getBackground().mutate()).setColor(Color.parseColor("#BB000000"));
-                        // -1 is opaque white, matching the dark background.
-                        messageView.setTextColor(-1);
+                        // Opaque white, matching the dark background.
+                        messageView.setTextColor(Color.WHITE);
                     }
                     messageView.setText(text);
                     if (icons[0] != null) {
-                        View iconView = toastView.findViewById(R$id.utvLeftIconView);
+                        View iconView = toastView.findViewById(R.id.utvLeftIconView);
                         ViewCompat.setBackground(iconView, icons[0]);
-                        iconView.setVisibility(0);
+                        iconView.setVisibility(View.VISIBLE);
                     }
                     if (icons[1] != null) {
-                        View iconView = toastView.findViewById(R$id.utvTopIconView);
+                        View iconView = toastView.findViewById(R.id.utvTopIconView);
                         ViewCompat.setBackground(iconView, icons[1]);
-                        iconView.setVisibility(0);
+                        iconView.setVisibility(View.VISIBLE);
                     }
                     if (icons[2] != null) {
-                        View iconView = toastView.findViewById(R$id.utvRightIconView);
+                        View iconView = toastView.findViewById(R.id.utvRightIconView);
                         ViewCompat.setBackground(iconView, icons[2]);
-                        iconView.setVisibility(0);
+                        iconView.setVisibility(View.VISIBLE);
                     }
                     if (icons[3] != null) {
-                        View iconView = toastView.findViewById(R$id.utvBottomIconView);
+                        View iconView = toastView.findViewById(R.id.utvBottomIconView);
                         ViewCompat.setBackground(iconView, icons[3]);
-                        iconView.setVisibility(0);
+                        iconView.setVisibility(View.VISIBLE);
                     }
                 }
                 if (toastView != null) {
@@ -441,8 +439,8 @@ public final class DispatchRunnable implements Runnable {
                     // A view without a message TextView is replaced by the custom layout so
                     // setText below has a target.
                     if (currentView == null || currentView.findViewById(android.R.id.message) == null) {
-                        View inflated = toast.view = ((LayoutInflater) AppHolder.getApp().getSystemService("layout_inflater"))
-                                .inflate(R$layout.utils_toast_view, null);
+                        View inflated = toast.view = ((LayoutInflater) Utils.getApp().getSystemService(Context.LAYOUT_INFLATER_SERVICE))
+                                .inflate(R.layout.utils_toast_view, null);
                         toast.toast.setView(inflated);
                     }
                     ((TextView) toast.view.findViewById(android.R.id.message)).setText(text);
@@ -458,7 +456,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 18:
                 VideoEditActivity activity3 = (VideoEditActivity) this.target;
-                ((ActivityVideoEditBinding) activity3.mDataBinding).tvCurrentTime.setText(TimeUtil.getMmss(((ActivityVideoEditBinding) activity3.mDataBinding).videoView.getCurrentPosition()));
+                activity3.mDataBinding.tvCurrentTime.setText(TimeUtil.getMmss(activity3.mDataBinding.videoView.getCurrentPosition()));
                 // Unlike types 1, 2 and 11, this ticker updates only the time label, not the seek
                 // bar.
                 VideoEditActivity.getHandler(activity3).postDelayed(this, 500L);

@@ -19,7 +19,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.DispatchQueue;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.metadata.icy.IcyHeaders;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.video.VideoSize;
 import com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView;
 import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
 import com.huawei.hms.videoeditor.sdk.asset.HVEAsset;
@@ -135,14 +138,14 @@ public final class DispatchRunnable3 implements Runnable {
                         List asList = Arrays.asList(((TimelineData) newTimeline).timelines);
                         // Each holder takes the timeline at its own index, so both lists must be
                         // the same length or checkState fails.
-                        Checks.checkState(asList.size() == playerState.holders.size());
+                        Assertions.checkState(asList.size() == playerState.holders.size());
                         for (int holderIndex = 0; holderIndex < asList.size(); holderIndex++) {
                             ((TrackHolder) playerState.holders.get(holderIndex)).timeline = (MediaTimeline) asList.get(holderIndex);
                         }
                     }
                     // This value marks "no position"; the same value is tested as unset further
                     // down in this file.
-                    long position = -9223372036854775807L;
+                    long position = C.TIME_UNSET;
                     boolean periodChanged = false;
                     if (playerState.hasPendingReason) {
                         // The period counts as changed unless both the period id and the requested
@@ -256,26 +259,26 @@ public final class DispatchRunnable3 implements Runnable {
                 androidx.profileinstaller.ProfileInstaller.writeProfile((Context) this.argument);
                 return;
             case 18:
-                RtspClient rtspClient = (RtspClient) this.target;
-                IcyHeaders icyHeaders = rtspClient.icyHeaders;
-                RtspMediaPeriod rtspMediaPeriod = (RtspMediaPeriod) this.argument;
+                ProgressiveMediaPeriod mediaPeriod = (ProgressiveMediaPeriod) this.target;
+                IcyHeaders icyHeaders = mediaPeriod.icyHeaders;
+                SeekMap seekMap = (SeekMap) this.argument;
                 // With icy headers present, a seek map with an unset duration is used instead of
-                // the period.
-                rtspClient.seekSource = icyHeaders == null ? rtspMediaPeriod : new UnsetSeekMap(-9223372036854775807L);
-                long duration = rtspMediaPeriod.getDuration();
-                rtspClient.duration = duration;
+                // the given one.
+                mediaPeriod.seekSource = icyHeaders == null ? seekMap : new UnsetSeekMap(C.TIME_UNSET);
+                long duration = seekMap.getDuration();
+                mediaPeriod.duration = duration;
                 boolean unknownDuration = false;
-                // The duration counts as unknown only when the length is not known and the period
+                // The duration counts as unknown only when the length is not known and the seek map
                 // reports the unset value.
-                if (!rtspClient.lengthKnown && rtspMediaPeriod.getDuration() == -9223372036854775807L) {
+                if (!mediaPeriod.lengthKnown && seekMap.getDuration() == C.TIME_UNSET) {
                     unknownDuration = true;
                 }
-                rtspClient.unknownDuration = unknownDuration;
-                rtspClient.dataMode = unknownDuration ? 7 : 1;
-                rtspClient.sourceListener.onSourceInfoChanged(duration, rtspMediaPeriod.isSeekable(), rtspClient.unknownDuration);
-                // Loading starts only if the client is not yet prepared.
-                if (!rtspClient.prepared) {
-                    rtspClient.startLoading();
+                mediaPeriod.unknownDuration = unknownDuration;
+                mediaPeriod.dataMode = unknownDuration ? 7 : 1;
+                mediaPeriod.sourceListener.onSourceInfoChanged(duration, seekMap.isSeekable(), mediaPeriod.unknownDuration);
+                // Loading starts only if the period is not yet prepared.
+                if (!mediaPeriod.prepared) {
+                    mediaPeriod.startLoading();
                     return;
                 }
                 return;
@@ -284,36 +287,36 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             case 20:
                 ChunkHolder info = (ChunkHolder) this.target;
-                FixedList timestampAdjuster = (FixedList) this.argument;
-                RtpMediaClient rtpMediaClient = (RtpMediaClient) info.owner;
-                rtpMediaClient.getClass();
+                FixedList messageLines = (FixedList) this.argument;
+                RtspClient rtspClient = (RtspClient) info.owner;
+                rtspClient.getClass();
                 Pattern requestPattern = RtspPatterns.REQUEST_LINE;
-                CharSequence firstLine = (CharSequence) timestampAdjuster.get(0);
+                CharSequence firstLine = (CharSequence) messageLines.get(0);
                 Pattern responsePattern = RtspPatterns.RESPONSE_LINE;
                 // A first line that matches the response pattern is handled as a response; any
                 // other line is handled as a server request below.
                 boolean matches = responsePattern.matcher(firstLine).matches();
-                RtspMessage messageChannel = rtpMediaClient.messageChannel;
+                RtspMessage messageChannel = rtspClient.messageChannel;
                 if (matches) {
                     // Lines are: status line, headers, an empty line, then the body.
-                    final Matcher responseLineMatcher = responsePattern.matcher((CharSequence) timestampAdjuster.get(0));
-                    Checks.checkArgument(responseLineMatcher.matches());
+                    final Matcher responseLineMatcher = responsePattern.matcher((CharSequence) messageLines.get(0));
+                    Assertions.checkArgument(responseLineMatcher.matches());
                     final String codeString = responseLineMatcher.group(1);
                     codeString.getClass();
                     int responseCode = Integer.parseInt(codeString);
-                    int headerEndIndex = timestampAdjuster.indexOf("");
-                    Checks.checkArgument(headerEndIndex > 0);
-                    final List headerLines = timestampAdjuster.subList(1, headerEndIndex);
+                    int headerEndIndex = messageLines.indexOf("");
+                    Assertions.checkArgument(headerEndIndex > 0);
+                    final List headerLines = messageLines.subList(1, headerEndIndex);
                     final HeadersBuilder headersBuilder = new HeadersBuilder(2);
                     headersBuilder.addAll(headerLines);
                     final RtspHeaders rtspHeaders = new RtspHeaders(headersBuilder);
                     final LockFreeMarker lockFreeMarker = new LockFreeMarker(RtspPatterns.LINE_SEPARATOR);
-                    List splitLines = timestampAdjuster.subList(headerEndIndex + 1, timestampAdjuster.size());
+                    List splitLines = messageLines.subList(headerEndIndex + 1, messageLines.size());
                     final String messageBody = lockFreeMarker.join(splitLines);
                     final String cSeqString = rtspHeaders.get("CSeq");
                     cSeqString.getClass();
                     int cSeq = Integer.parseInt(cSeqString);
-                    SparseArray pendingRequests = rtpMediaClient.pendingRequests;
+                    SparseArray pendingRequests = rtspClient.pendingRequests;
                     // Responses are matched to requests by CSeq. An unknown CSeq is ignored, and a
                     // matched entry is removed, so a repeated response is ignored too.
                     RtspRequestRecord pendingRequest = (RtspRequestRecord) pendingRequests.get(cSeq);
@@ -321,7 +324,7 @@ public final class DispatchRunnable3 implements Runnable {
                         return;
                     }
                     pendingRequests.remove(cSeq);
-                    final RtpMediaClient iSource = rtpMediaClient;
+                    final RtspClient iSource = rtspClient;
                     final HeadersBuilder eventListener = iSource.eventListener;
                     final RtspTransport transport = RtspTransport.NONE;
                     final int command = pendingRequest.method;
@@ -368,7 +371,7 @@ public final class DispatchRunnable3 implements Runnable {
                             // error event such as "<method> 404".
                             String method = RtspPatterns.methodName(command);
                             String message = method + " " + responseCode;
-                            RtpMediaClient.dispatchError(iSource, new RtspErrorEvent(message));
+                            RtspClient.dispatchError(iSource, new RtspErrorEvent(message));
                         } else {
                             switch (command) {
                                 // These commands need no further handling on success.
@@ -386,7 +389,7 @@ public final class DispatchRunnable3 implements Runnable {
                                     // here.
                                     ItemRequest sessionDescription = SdpParser.parse(messageBody);
                                     RtspRange timing = RtspRange.DEFAULT;
-                                    String header = (String) sessionDescription.attributes.get("range");
+                                    String header = sessionDescription.attributes.get("range");
                                     if (header != null) {
                                         try {
                                             timing = RtspRange.parse(header);
@@ -395,7 +398,7 @@ public final class DispatchRunnable3 implements Runnable {
                                             break;
                                         }
                                     }
-                                    final ArrayFixedList tracks = RtpMediaClient.buildTracks(sessionDescription, iSource.uri);
+                                    final ArrayFixedList tracks = RtspClient.buildTracks(sessionDescription, iSource.uri);
                                     // hasTracks is set only when at least one playable track was
                                     // built.
                                     if (tracks.isEmpty()) {
@@ -426,11 +429,11 @@ public final class DispatchRunnable3 implements Runnable {
                                 case 5:
                                     // Valid only in state 2. A seek that was held while pausing is
                                     // replayed here.
-                                    Checks.checkState(iSource.state == 2);
+                                    Assertions.checkState(iSource.state == 2);
                                     iSource.state = 1;
                                     iSource.pausePending = false;
                                     long pendingSeek = iSource.pendingSeekPosition;
-                                    if (pendingSeek != -9223372036854775807L) {
+                                    if (pendingSeek != C.TIME_UNSET) {
                                         iSource.seekTo(AspectRatioMath.convertSeekPosition(pendingSeek));
                                         break;
                                     }
@@ -457,7 +460,7 @@ public final class DispatchRunnable3 implements Runnable {
                                     }
                                     final FixedList trackTimingList = FixedList.copyOf(trackTimings);
                                     // Valid only in state 1; moves to state 2.
-                                    Checks.checkState(iSource.state == 1);
+                                    Assertions.checkState(iSource.state == 1);
                                     iSource.state = 2;
                                     // The keep-alive task is created once and first posted 30000
                                     // ms (30 s) later.
@@ -469,7 +472,7 @@ public final class DispatchRunnable3 implements Runnable {
                                             keepAliveTask.handler.postDelayed(keepAliveTask, 30000L);
                                         }
                                     }
-                                    iSource.pendingSeekPosition = -9223372036854775807L;
+                                    iSource.pendingSeekPosition = C.TIME_UNSET;
                                     iSource.sessionListener.onPlay(AspectRatioMath.convertRangeStart(initialRange.start), trackTimingList);
                                     break;
                                 case 10:
@@ -497,7 +500,7 @@ public final class DispatchRunnable3 implements Runnable {
                                     }
                                     // State -1 is rejected; any other state moves to 1 with the
                                     // new session id.
-                                    Checks.checkState(iSource.state != -1);
+                                    Assertions.checkState(iSource.state != -1);
                                     iSource.state = 1;
                                     iSource.sessionId = sessionId;
                                     iSource.continueSetup();
@@ -511,33 +514,33 @@ public final class DispatchRunnable3 implements Runnable {
                     } catch (RtspParseException parserException) {
                         // A parse failure from any branch becomes an error event instead of
                         // propagating.
-                        RtpMediaClient.dispatchError(iSource, new RtspErrorEvent(parserException));
+                        RtspClient.dispatchError(iSource, new RtspErrorEvent(parserException));
                     }
                     return;
                 }
                 // A request from the server is answered with 405.
-                CharSequence requestLine = (CharSequence) timestampAdjuster.get(0);
+                CharSequence requestLine = (CharSequence) messageLines.get(0);
                 Matcher requestLineMatcher = RtspPatterns.REQUEST_LINE.matcher(requestLine);
-                Checks.checkArgument(requestLineMatcher.matches());
+                Assertions.checkArgument(requestLineMatcher.matches());
                 String methodString = requestLineMatcher.group(1);
                 methodString.getClass();
                 RtspPatterns.parseMethod(methodString);
                 String uriString = requestLineMatcher.group(2);
                 uriString.getClass();
                 Uri.parse(uriString);
-                int headerEndIndex2 = timestampAdjuster.indexOf("");
-                Checks.checkArgument(headerEndIndex2 > 0);
-                final List requestHeaderLines = timestampAdjuster.subList(1, headerEndIndex2);
+                int headerEndIndex2 = messageLines.indexOf("");
+                Assertions.checkArgument(headerEndIndex2 > 0);
+                final List requestHeaderLines = messageLines.subList(1, headerEndIndex2);
                 final HeadersBuilder requestHeadersBuilder = new HeadersBuilder(2);
                 requestHeadersBuilder.addAll(requestHeaderLines);
                 final RtspHeaders headers3 = new RtspHeaders(requestHeadersBuilder);
                 final LockFreeMarker marker = new LockFreeMarker(RtspPatterns.LINE_SEPARATOR);
-                List someLines = timestampAdjuster.subList(headerEndIndex2 + 1, timestampAdjuster.size());
+                List someLines = messageLines.subList(headerEndIndex2 + 1, messageLines.size());
                 marker.join(someLines);
                 String header4 = headers3.get("CSeq");
                 header4.getClass();
                 int headerNumber = Integer.parseInt(header4);
-                RtpMediaClient client = (RtpMediaClient) messageChannel.payload;
+                RtspClient client = (RtspClient) messageChannel.payload;
                 String userAgent = client.userAgent;
                 String currentSessionId = client.sessionId;
                 final HeadersBuilder responseHeadersBuilder = new HeadersBuilder(userAgent, currentSessionId, headerNumber);
@@ -545,7 +548,7 @@ public final class DispatchRunnable3 implements Runnable {
                 // The reply is status 405 with an empty body and the echoed CSeq.
                 final RtspMessage responseMessage = new RtspMessage(405, newForResponse, "");
                 RtspHeaders localHeaders = (RtspHeaders) responseMessage.headers;
-                Checks.checkArgument(localHeaders.get("CSeq") != null);
+                Assertions.checkArgument(localHeaders.get("CSeq") != null);
                 RtspResponseBuilder builder = new RtspResponseBuilder();
                 int statusCode = responseMessage.number;
                 String statusText;
@@ -674,7 +677,7 @@ public final class DispatchRunnable3 implements Runnable {
                 playerRequest2.getClass();
                 int apiLevelForSize = AspectRatioMath.level;
                 PlayerState state = playerRequest2.listener.player;
-                VideoDimensions dimensions = (VideoDimensions) this.argument;
+                VideoSize dimensions = (VideoSize) this.argument;
                 // The dimensions are stored before the event is queued.
                 state.videoDimensions = dimensions;
                 ListenerEvent sizeEvent = new CallbackDispatcher(dimensions, 20);

@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor.ui.support;
 import android.os.Handler;
 import android.os.Message;
 
-import java.util.concurrent.CopyOnWriteArraySet;
+import com.google.android.exoplayer2.util.FlagSet;
 
 /**
  * Handler callback that delivers each pending, unreleased task's result on the handler's thread.
@@ -20,12 +20,12 @@ public final class MessageDispatchCallback implements Handler.Callback {
     public final boolean handleMessage(Message message) {
         // The copy-on-write set allows tasks to be added or removed while this loop runs without a
         // ConcurrentModificationException.
-        for (DispatchTask dispatchTask : (CopyOnWriteArraySet<DispatchTask>) this.dispatcher.tasks) {
+        for (DispatchTask dispatchTask : this.dispatcher.tasks) {
             if (!dispatchTask.released && dispatchTask.pending) {
-                Result result = dispatchTask.resultBuilder.build();
+                FlagSet result = dispatchTask.resultBuilder.build();
                 // A fresh builder is set before the event fires, so later results start empty
                 // instead of merging into the delivered one.
-                dispatchTask.resultBuilder = new DefaultTaskResult();
+                dispatchTask.resultBuilder = new FlagSet.Builder();
                 dispatchTask.pending = false;
                 Object target = dispatchTask.target;
                 this.dispatcher.finishedEvent.onResult(target, result);

@@ -5,7 +5,15 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.util.FlagSet;
+import com.google.android.exoplayer2.util.Util;
 import com.huawei.hms.videoeditor.fragment.ClipFragment;
 import com.huawei.hms.videoeditor.sdk.HVEProject;
 import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
@@ -139,19 +147,19 @@ public final class MultiCallback implements IEventStat.IStatEventCallback,
                 ((PlayerListener) listener).onMediaMetadataChanged((MessageToken) this.owner, (MediaMetadata) this.payload);
                 return;
             case 6:
-                ((PlayerListener) listener).onPlaybackParametersChanged((MessageToken) this.owner, (PlaybackParams) this.payload);
+                ((PlayerListener) listener).onPlaybackParametersChanged((MessageToken) this.owner, (PlaybackParameters) this.payload);
                 return;
             case 8:
                 ((PlayerListener) listener).onCues((MessageToken) this.owner, (CueGroup) this.payload);
                 return;
             case 9:
-                ((PlayerListener) listener).onAvailableCommandsChanged((MessageToken) this.owner, (CommandSet) this.payload);
+                ((PlayerListener) listener).onAvailableCommandsChanged((MessageToken) this.owner, (Player.Commands) this.payload);
                 return;
             case 10:
                 ((PlayerListener) listener).onCues((MessageToken) this.owner, (List) this.payload);
                 return;
             case 11:
-                ((PlayerListener) listener).onTracksChanged((MessageToken) this.owner, (TrackGroups) this.payload);
+                ((PlayerListener) listener).onTracksChanged((MessageToken) this.owner, (Tracks) this.payload);
                 return;
             case 12:
                 ((PlayerListener) listener).onDeviceInfoChanged((MessageToken) this.owner, (DeviceInfo) this.payload);
@@ -163,7 +171,7 @@ public final class MultiCallback implements IEventStat.IStatEventCallback,
     }
 
     @Override
-    public void onResult(Object listener, Result flags) {
+    public void onResult(Object listener, FlagSet flags) {
         PlayerListener playerListener = (PlayerListener) listener;
         // The event times come from the owning dispatcher, and the flags come from the caller.
         PlayerEvents events = new PlayerEvents(flags, ((EventDispatcher) owner).eventTimes);
@@ -171,7 +179,7 @@ public final class MultiCallback implements IEventStat.IStatEventCallback,
     }
 
     @Override
-    public TrackGroupArray buildChildren(int rendererIndex, ChildSpec group, int[] support) {
+    public ImmutableList buildChildren(int rendererIndex, ChildSpec group, int[] support) {
         switch (this.kind) {
             case 15: {
                 // The int[] payload is indexed by renderer, so it must hold an entry for
@@ -211,9 +219,9 @@ public final class MultiCallback implements IEventStat.IStatEventCallback,
                                 int scaledHeight = height * maxWidth;
                                 Point point;
                                 if (scaledWidth >= scaledHeight) {
-                                    point = new Point(maxWidth, MathUtil.ceilDivide(scaledHeight, width));
+                                    point = new Point(maxWidth, Util.ceilDivide(scaledHeight, width));
                                 } else {
-                                    point = new Point(MathUtil.ceilDivide(scaledWidth, height), maxHeight);
+                                    point = new Point(Util.ceilDivide(scaledWidth, height), maxHeight);
                                 }
                                 int pixelCount = width * height;
                                 // A format counts as filling the viewport when both sides reach

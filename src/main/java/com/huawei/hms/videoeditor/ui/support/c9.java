@@ -1,5 +1,0 @@
-package com.huawei.hms.videoeditor.ui.support;
-
-/** Listener of BottomTrackView (BottomTrackListener). */
-public interface c9 {
-}

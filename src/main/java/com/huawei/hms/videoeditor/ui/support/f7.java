@@ -1,5 +1,0 @@
-package com.huawei.hms.videoeditor.ui.support;
-
-/** Seek / progress listener of BaseAvTrackView. */
-public interface f7 {
-}

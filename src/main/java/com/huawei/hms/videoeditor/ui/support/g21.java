@@ -1,5 +1,0 @@
-package com.huawei.hms.videoeditor.ui.support;
-
-/** Listener of the video lanes (VideoTrackListener). */
-public interface g21 {
-}

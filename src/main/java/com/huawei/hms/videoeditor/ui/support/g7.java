@@ -1,5 +1,0 @@
-package com.huawei.hms.videoeditor.ui.support;
-
-/** Time-position model of BaseAvTrackView (compared by reference). */
-public class g7 {
-}

@@ -1,5 +1,0 @@
-package com.huawei.hms.videoeditor.ui.support;
-
-/** Listener of VolumeProgressBarView (VolumeProgressListener). */
-public interface m21 {
-}

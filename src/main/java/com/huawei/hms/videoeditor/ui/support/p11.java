@@ -1,5 +1,0 @@
-package com.huawei.hms.videoeditor.ui.support;
-
-/** Listener of VideoJoinTrackView (VideoJoinTrackListener). */
-public interface p11 {
-}

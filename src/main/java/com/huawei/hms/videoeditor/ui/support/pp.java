@@ -1,5 +1,0 @@
-package com.huawei.hms.videoeditor.ui.support;
-
-/** Listener of EffectTrackView (EffectChangeListener). */
-public interface pp {
-}

@@ -1,5 +1,0 @@
-package com.huawei.hms.videoeditor.ui.support;
-
-/** Scroll listener of CustomScaleHorizontalView (OnScrollChangedListener). */
-public interface yg {
-}
