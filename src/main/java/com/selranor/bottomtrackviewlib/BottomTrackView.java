@@ -10,10 +10,10 @@ import com.selranor.bottomtrackviewlib.effect.EffectTrackView;
 import com.selranor.bottomtrackviewlib.timeline.TimeLineView;
 import com.selranor.bottomtrackviewlib.video.VideoTrackParentView;
 import com.huawei.hms.videoeditor.ui.support.BottomTrackListener;
-import com.huawei.hms.videoeditor.ui.support.OnCustomScrollChangeListener;
 import com.huawei.hms.videoeditor.ui.support.BottomTrackState;
 import com.huawei.hms.videoeditor.ui.support.MathConstants;
 import com.huawei.hms.videoeditor.ui.support.ObserverListener;
+import com.huawei.hms.videoeditor.ui.support.OnCustomScrollChangeListener;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

@@ -12,10 +12,10 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
-import com.huawei.hms.videoeditor.ui.support.CompletionListener;
-import com.huawei.hms.videoeditor.ui.support.TimeFormatter;
 import com.huawei.hms.videoeditor.ui.support.BackClickListener;
+import com.huawei.hms.videoeditor.ui.support.CompletionListener;
 import com.huawei.hms.videoeditor.ui.support.PlayTimeTicker;
+import com.huawei.hms.videoeditor.ui.support.TimeFormatter;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.UrlAdapter;

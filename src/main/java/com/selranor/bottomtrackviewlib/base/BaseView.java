@@ -14,8 +14,8 @@ import android.view.WindowManager;
 import com.selranor.bottomtrackviewlib.R;
 import com.selranor.bottomtrackviewlib.TrackModel;
 import com.selranor.bottomtrackviewlib.clip.ClipVideoTrackView;
-import com.huawei.hms.videoeditor.ui.support.MathConstants;
 import com.huawei.hms.videoeditor.ui.support.AppContextHolder;
+import com.huawei.hms.videoeditor.ui.support.MathConstants;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

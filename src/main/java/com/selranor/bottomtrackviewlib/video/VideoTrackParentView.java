@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import com.selranor.bottomtrackviewlib.BottomTrackView;
 import com.selranor.bottomtrackviewlib.TrackModel;
 import com.selranor.bottomtrackviewlib.entity.VideoTrackInfoEntity;
-import com.huawei.hms.videoeditor.ui.support.VideoTrackListener;
 import com.huawei.hms.videoeditor.ui.support.TrackLog;
+import com.huawei.hms.videoeditor.ui.support.VideoTrackListener;
 
 /**
  * Touch is handled only when enableTouch is set and the track model allows it. Every event is
